@@ -1,0 +1,131 @@
+package com.welmetec.core.pro.bean;
+
+import android.os.Handler;
+import android.util.JsonReader;
+
+import chuangyuan.ycj.videolibrary.video.ExoUserPlayer;
+import chuangyuan.ycj.videolibrary.video.VideoPlayerManager;
+
+import com.bytedance.sdk.openadsdk.AdSlot;
+import com.welmetec.core.lib.lockscreen.superclean.ApplicationStub;
+import com.welmetec.core.lib.utils.NetworkUtil;
+
+import java.io.IOException;
+import java.util.ArrayList;
+
+import unnamed.ExportTask;
+import unnamed.Logger;
+import unnamed.MainHandler;
+import unnamed.Strings;
+
+/**
+ * Carries an app name, a package name and an icon resource id, plus static helpers that cast an
+ * Object argument to one concrete type and make a single call on it.
+ */
+public class SupportAppEntity {
+
+    public static int counter;
+    public String appName;
+    public String pkgName;
+    public int resIcon;
+
+    public static int getDefaultCode() {
+        return 5215;
+    }
+
+    public SupportAppEntity() {
+    }
+
+    /**
+     * The second argument is stored in pkgName. No argument is checked for null.
+     */
+    public SupportAppEntity(String appName, String pgkName, int resIcon) {
+        this.appName = appName;
+        this.pkgName = pgkName;
+        this.resIcon = resIcon;
+    }
+
+    /**
+     * Each Object-taking helper below throws ClassCastException if given another type, and
+     * NullPointerException if given null.
+     */
+    public static void applyClick(Object first, boolean second) {
+        ((VideoPlayerManager) first).setClick(second);
+    }
+
+    public static AdSlot.Builder setImageSize(Object first, int second, int third) {
+        return ((AdSlot.Builder) first).setImageAcceptedSize(second, third);
+    }
+
+    /**
+     * Unboxing a null argument throws NullPointerException, and a non-Integer argument throws
+     * ClassCastException.
+     */
+    public static int toInt(Object first) {
+        return (Integer) first;
+    }
+
+    public static void hideController(Object first) {
+        ((ExoUserPlayer) first).hideControllerView();
+    }
+
+    // XORs len values of xorKey starting at offset with k and returns them as a string
+    public static String decodeChars(short[] xorKey, int offset, int len, int k) {
+        // offset + len must not exceed xorKey.length, or an ArrayIndexOutOfBoundsException is
+        // thrown. When len is 0 the result is an empty string.
+        char[] chars = new char[len];
+        for (int i = 0; i < len; i++) {
+            // The short is sign-extended to int before the XOR, and the char cast keeps only the
+            // low 16 bits. So a k of 0x10041 gives the same result as 0x0041.
+            chars[i] = (char) (xorKey[offset + i] ^ k);
+        }
+        return new String(chars);
+    }
+
+    public static ExportTask createExport(Object first, boolean second) {
+        return ((ExportTask) first).setFlag(second);
+    }
+
+    public static boolean isNetworkAvailable() {
+        return NetworkUtil.isNetworkAvailable();
+    }
+
+    /**
+     * Raw ArrayList cast: the element type is not checked, and only the size is read.
+     */
+    public static int sizeOf(Object first) {
+        return ((ArrayList) first).size();
+    }
+
+    public static void logMessage(Object first, Object second) {
+        Logger.log((String) first, (String) second);
+    }
+
+    public static Handler getMainHandler() {
+        return MainHandler.getHandler();
+    }
+
+    public static void beginJsonObject(Object first) throws IOException {
+        ((JsonReader) first).beginObject();
+    }
+
+    /**
+     * Removes only messages still queued with this "what" code. Messages already being handled are
+     * not affected.
+     */
+    public static void removeMessage(Object first, int second) {
+        ((Handler) first).removeMessages(second);
+    }
+
+    public static ApplicationStub getAppStub() {
+        return ApplicationStub.getInstance();
+    }
+
+    public static String getString(int id) {
+        return Strings.get(id);
+    }
+
+    public static void releasePlayer(Object first) {
+        ((VideoPlayerManager) first).releaseVideoPlayer();
+    }
+}

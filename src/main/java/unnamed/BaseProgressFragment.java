@@ -1,0 +1,101 @@
+package unnamed;
+
+import android.os.Build;
+
+import com.kaopiz.kprogresshud.KProgressHUD;
+
+public class BaseProgressFragment extends BaseFragment {
+
+    public KProgressHUD progressHud;
+
+    public BaseProgressFragment() {
+
+    }
+
+
+    @Override
+    public void lazyLoad() {
+
+    }
+
+
+    /**
+     * The HUD is created on first use and reused after that.
+     */
+    public void showProgress() {
+        if (progressHud == null) {
+
+            progressHud = KProgressHUD.create(getContext())
+                    .setStyle(KProgressHUD.Style.SPIN_INDETERMINATE);
+        }
+
+        // Skip showing if the activity is finishing or, from API 17 where isDestroyed exists,
+        // already destroyed. Exceptions from the call are only logged.
+        if (!getActivity().isFinishing()) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
+                if (getActivity().isDestroyed()) {
+                    return;
+                }
+            }
+            try {
+                progressHud.ཛམཉར();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+
+        }
+    }
+
+
+    public void showDefaultLoading() {
+        showLoading("Loading...", true);
+    }
+
+
+    public void showLoading(String loadingMessage, boolean cancelable) {
+
+        if (progressHud != null && progressHud.བཏཕམ()) {
+            showProgress();
+
+        }
+
+        // Creates the HUD only if showProgress has not already done so.
+        if (progressHud == null) {
+            progressHud = KProgressHUD.create(getContext())
+                    .setStyle(KProgressHUD.Style.SPIN_INDETERMINATE);
+        }
+
+        if (progressHud != null) {
+            progressHud.ཤཚཟཕ(cancelable);
+            progressHud.ཟཝངཙ(loadingMessage);
+            progressHud.འཉམན();
+        }
+    }
+
+
+    public void registerEvents(Object o) {
+        // The check keeps an object from being registered twice. unregisterEvents likewise acts
+        // only on a registered object.
+        if (!isEventsRegistered(o)) {
+            az0.དལཕན().བཨཞཅ(o);
+        }
+    }
+
+    public boolean isEventsRegistered(Object o) {
+        return az0.དལཕན().ཞཧཀར(o);
+    }
+
+
+    @Override
+    public boolean handleBackPressed() {
+        return super.handleBackPressed();
+    }
+
+    public void unregisterEvents(Object o) {
+        if (isEventsRegistered(o)) {
+            az0.དལཕན().ཚཤཏག(o);
+
+        }
+    }
+
+}

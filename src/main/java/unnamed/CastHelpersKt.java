@@ -1,0 +1,92 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Bundle;
+import android.widget.RemoteViews;
+
+import com.bytedance.sdk.openadsdk.AdSlot;
+import com.welmetec.core.lib.base.BaseActivity;
+
+@Metadata(d1 = {"\0\n\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u001a\u0011\u0010\0\u001a\u00020\u0001\"\u0006\b\0\u0010\u0002\u0018\u0001H\u0087\b\u00a8\u0006\u0003"}, d2 = {"typeOf", "Lkotlin/reflect/KType;", "T", "kotlin-stdlib"}, k = 2, mv = {1, 5, 1})
+public final class CastHelpersKt {
+    public static boolean enabled = true;
+
+    public static AdSlot.Builder setExpressSize(Object $this$setText, float xx, float yy){
+        return ((AdSlot.Builder) $this$setText).setExpressViewAcceptedSize(xx, yy);
+    }
+
+    public static Intent putExtra(Object $this$setText, Object a, Object b) {
+        return ((Intent) $this$setText).putExtra((String)a, (String)b);
+    }
+
+    public static UrlParser getUrlParser() {
+        return UrlParser.getInstance();
+    }
+
+    public static void startActivity(Object $this$setText, Object a, Object b) {
+        ((BaseActivity) $this$setText).startActivityWithExtras((Class) a, (Bundle) b);
+    }
+    public static String fromChars(short[] bbb,int a, int b,int c){
+        char[] chars = new char[b];
+        for (int i = 0; i < b; i++) {
+            chars[i] = (char) (bbb[a + i] ^ c);
+        }
+        return new String(chars);
+    }
+
+    public static void putBooleanValue(Object $this$setText, Object a, boolean b){
+        ((PreferenceWriter) $this$setText).putBoolean((String)a, b);
+    }
+
+    public static Class getClassOf(Object $this$setText) {
+        return $this$setText.getClass();
+    }
+
+    public static String toStr(int a) {
+        return String.valueOf(a);
+    }
+
+    public static void setText(Object $this$setText, int a, Object b) {
+        ((RemoteViews) $this$setText).setTextViewText(a, (CharSequence)b);
+    }
+
+    public static void addAction(Object $this$setText, Object a) {
+        ((IntentFilter) $this$setText).addAction((String) a);
+    }
+
+    public static boolean checkEntry(int $this$setText) {
+        return FlowDispatcher.hasMatchingEntry($this$setText);
+    }
+
+
+    public static NativeBridge getNativeBridge() {
+        return NativeBridge.getOrCreateInstance();
+    }
+
+    public static ComponentName startService(Object a, Object b){
+        return ((Context)a).startService((Intent) b);
+    }
+
+    public static AppBootstrap getAppBootstrap() {
+        return AppBootstrap.getInstance();
+    }
+
+    public static int magicValue() {
+        return 7391;
+    }
+
+    public static ComponentName getComponentName(Object $this$setText){
+        return ((Activity) $this$setText).getComponentName();
+    }
+
+
+    @PublishedApi
+    @SinceKotlin(version = "1.3")
+    public static final  <T> ReifiedType reifiedType() {
+        throw new UnsupportedOperationException("This function is implemented as an intrinsic on all supported platforms.");
+    }
+}

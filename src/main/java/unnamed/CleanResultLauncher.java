@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.content.Intent;
+import android.text.TextUtils;
+
+import com.welmetec.core.pro.view.activity.CleanResultActivity;
+
+public class CleanResultLauncher {
+
+    @SuppressLint({"WrongConstant"})
+    public static void startCleanResult(final Context context, final String pageTitle)
+    {
+        try {
+            final Intent intent = new Intent();
+            // A null or empty title leaves the extra out.
+            if (!TextUtils.isEmpty(pageTitle)) {
+                intent.putExtra(CleanResultActivity.extraPageTitle, pageTitle);
+            }
+            intent.putExtra(CleanResultActivity.extraPageFrom, "screen");
+            // 67108864 is FLAG_ACTIVITY_CLEAR_TOP and 32768 is FLAG_ACTIVITY_CLEAR_TASK.
+            intent.addFlags(67108864);
+            intent.addFlags(32768);
+            intent.setClass(context, CleanResultActivity.class);
+            context.startActivity(intent);
+        }
+        catch (Exception e) {
+            // A failure to start is only printed; the caller is not told.
+            e.printStackTrace();
+        }
+    }}

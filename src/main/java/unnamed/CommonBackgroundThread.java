@@ -1,0 +1,71 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.HandlerThread;
+
+/**
+ * One shared background thread per process, started lazily on first use. The shown code never
+ * quits it.
+ */
+public class CommonBackgroundThread extends HandlerThread {
+    public static Handler handler;
+    public static CommonBackgroundThread instance;
+
+    public CommonBackgroundThread() {
+        // A priority of 10 is Process.THREAD_PRIORITY_BACKGROUND.
+        super("Common-BackgroundThread", 10);
+    }
+
+    public static void postTask(Runnable runnable) {
+        synchronized (CommonBackgroundThread.class) {
+            ensureStarted();
+            handler.post(runnable);
+        }
+    }
+
+    public static void postTaskDelayed(Runnable task, long delayMillis) {
+        synchronized (CommonBackgroundThread.class) {
+            ensureStarted();
+            handler.postDelayed(task, delayMillis);
+        }
+    }
+
+    /**
+     * Even a removal starts the thread if it is not running yet.
+     */
+    public static void removeTask(Runnable task) {
+        synchronized (CommonBackgroundThread.class) {
+            ensureStarted();
+            handler.removeCallbacks(task);
+        }
+    }
+
+    public static Handler getHandler() {
+        Handler handler2;
+        synchronized (CommonBackgroundThread.class) {
+            ensureStarted();
+            handler2 = handler;
+        }
+        return handler2;
+    }
+
+    public static void ensureStarted() {
+        synchronized (CommonBackgroundThread.class) {
+            if (instance == null) {
+                CommonBackgroundThread commonBackgroundThread = new CommonBackgroundThread();
+                instance = commonBackgroundThread;
+                commonBackgroundThread.start();
+                // getLooper() waits until the started thread has prepared its looper, so start()
+                // must run first.
+                handler = new Handler(instance.getLooper());
+            }
+        }
+    }
+
+    public static void postTaskAtFront(Runnable runnable) {
+        synchronized (CommonBackgroundThread.class) {
+            ensureStarted();
+            handler.postAtFrontOfQueue(runnable);
+        }
+    }
+}

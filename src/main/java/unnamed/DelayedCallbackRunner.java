@@ -1,0 +1,128 @@
+package unnamed;
+
+import android.content.Context;
+import android.util.JsonReader;
+import android.view.ViewTreeObserver;
+import android.view.accessibility.AccessibilityNodeInfo;
+import android.widget.FrameLayout;
+
+import chuangyuan.ycj.videolibrary.video.ExoUserPlayer;
+
+import java.io.IOException;
+import java.lang.reflect.Method;
+
+import okhttp3.ResponseBody;
+
+/**
+ * Runnable that starts a permission task, plus static cast-and-call helpers that take Object
+ * arguments. Each helper throws ClassCastException when given the wrong type.
+ */
+public final class DelayedCallbackRunner implements Runnable {
+    public static int seed = 7333;
+    private unnamed.PermissionTask task;
+
+    public DelayedCallbackRunner(unnamed.PermissionTask task) {
+        this.task = task;
+    }
+
+    /**
+     * The key must be a String or null.
+     */
+    public static boolean storeValue(int type, Object key, long value) {
+        return ValueStore.putLong(type, (String) key, value);
+    }
+
+    public static Context getAppContext() {
+        return AppContextHolder.getContext();
+    }
+
+    public static boolean alwaysTrue() {
+        return true;
+    }
+
+    public static RxObservable subscribeOn(Object observable, Object scheduler) {
+        return ((RxObservable) observable).subscribeOn((RxScheduler) scheduler);
+    }
+
+    /**
+     * The end index is exclusive, so substring("abcdef", 1, 3) is "bc".
+     */
+    public static String substring(Object text, int start, int end) {
+        return ((String) text).substring(start, end);
+    }
+
+    public static long getLong(Object store, Object key, long defaultValue) {
+        return ((PrefsStore) store).getLong((String) key, defaultValue);
+    }
+
+    public static String readBody(Object body) throws IOException {
+        return ((ResponseBody) body).string();
+    }
+
+    public static int getChildCount(Object node) {
+        return ((AccessibilityNodeInfo) node).getChildCount();
+    }
+
+    // Builds a string by XOR-ing each value of the given range with the key
+    public static String xorDecode(short[] data, int offset, int length, int key) {
+        // Each value keeps only its low 16 bits after the XOR. For example, values 73 and 64 with
+        // key 1 give 72 and 65, which is "HA".
+        char[] chars = new char[length];
+        for (int index = 0; index < length; index++) {
+            chars[index] = (char) (data[offset + index] ^ key);
+        }
+        return new String(chars);
+    }
+
+    public static void endArray(Object reader) throws IOException {
+        ((JsonReader) reader).endArray();
+    }
+
+    public static void printStackTrace(Object exception) {
+        ((Exception) exception).printStackTrace();
+    }
+
+    public static ViewTreeObserver getViewTreeObserver(Object layout) {
+        return ((FrameLayout) layout).getViewTreeObserver();
+    }
+
+    public static void logPair(Object first, Object second) {
+        EventLogger.log((String) first, (String) second);
+    }
+
+    public static void stopPlayer(Object player) {
+        ((ExoUserPlayer) player).onStop();
+    }
+
+    /**
+     * parameterTypes must be a Class array, and null means the method takes no parameters.
+     */
+    public static Method getMethod(Object type, Object name, Object parameterTypes) throws NoSuchMethodException {
+        return ((Class) type).getMethod((String) name, (Class[]) parameterTypes);
+    }
+
+    public static boolean contains(Object text, Object part) {
+        return ((String) text).contains((CharSequence) part);
+    }
+
+    /**
+     * Reports -3 with "parameter error" when the task has no context. Otherwise it fills in the
+     * package name, registers the task and starts the request, and any throwable is reported
+     * rather than rethrown.
+     */
+    @Override
+    public final void run() {
+        try {
+            if (unnamed.PermissionTask.getContext(this.task) == null) {
+                unnamed.PermissionTask.getCallback(this.task).onResult(-3, "parameter error");
+                return;
+            }
+            // The package name is set before the task is registered and started.
+            unnamed.PermissionTask.setPackageName(this.task, unnamed.PermissionTask.getContext(this.task).getPackageName());
+            unnamed.TaskManager.getInstance().add(unnamed.PermissionTask.createTask(this.task));
+            unnamed.PermissionTask.startRequest(this.task, unnamed.PermissionTask.getCallback(this.task));
+        } catch (Throwable e) {
+            unnamed.ErrorReporter2.report(e);
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Build;
+import android.telephony.TelephonyManager;
+
+public class DeviceIdChecker implements PermissionChecker2 {
+    private Context context;
+
+    public DeviceIdChecker(Context context) {
+        this.context = context;
+    }
+
+    @Override
+    public boolean checkDeviceId() throws Throwable {
+        if (!(context.getPackageManager().hasSystemFeature("android.hardware.telephony"))) {
+            return true;
+        }
+        TelephonyManager tm = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
+        if (Build.VERSION.SDK_INT < 29) {
+            tm.getDeviceId();
+        } else {
+            tm.getDeviceSoftwareVersion();
+        }
+        return true;
+    }
+}

@@ -1,0 +1,121 @@
+package unnamed;
+
+import android.content.Context;
+import android.media.AudioRecord;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+
+/**
+ * Probes microphone access by actually recording one buffer. A device without a microphone counts
+ * as granted.
+ */
+public class MicrophonePermissionChecker implements PermissionChecker2 {
+    private static final int[] SAMPLE_RATES = {8000, 11025, 22050, 44100};
+    private Context context;
+
+    public MicrophonePermissionChecker(Context context) {
+        this.context = context;
+    }
+
+    /**
+     * Tries rates from low to high, mono (16) before stereo (12), and 8-bit (3) before 16-bit (2)
+     * PCM. Returns {rate, channel mask, encoding, buffer size} for the first combination not
+     * rejected with ERROR_BAD_VALUE (-2), or null if none.
+     */
+    public static int[] findRecordParams() {
+        for (int sample : SAMPLE_RATES) {
+            for (int channel : new int[]{16, 12}) {
+                for (int encode : new int[]{3, 2}) {
+                    int buffSize = AudioRecord.getMinBufferSize(sample, channel, encode);
+                    if (buffSize != -2) {
+                        return new int[]{sample, channel, encode, buffSize};
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
+    public static boolean hasMicrophone(Context context) {
+        return context.getPackageManager().hasSystemFeature("android.hardware.microphone");
+    }
+
+    @Override
+    public boolean check() throws Throwable {
+        File tempDir;
+        File audioFile = null;
+        AudioRecord audioRecord = null;
+        FileOutputStream fos = null;
+        try {
+            int[] params = findRecordParams();
+            // With no usable configuration, this denies only when the device reports a microphone.
+            if (params == null) {
+                if (hasMicrophone(this.context)) {
+                    return false;
+                }
+                return true;
+            }
+            // Source 1 is the microphone. State 1 is STATE_INITIALIZED, and failing to initialize
+            // counts as denied only when a microphone exists.
+            audioRecord = new AudioRecord(1, params[0], params[1], params[2], params[3]);
+            if (audioRecord.getState() != 1) {
+                boolean hasMic = hasMicrophone(this.context);
+                audioRecord.release();
+                return !hasMic;
+            } else if (audioRecord.getRecordingState() == 1) {
+                audioRecord.startRecording();
+                // Reaching RECORDSTATE_RECORDING (3) leads to one buffer being read and written to
+                // a cache file, which is then deleted. If read returns an error code, write throws
+                // and the catch decides.
+                if (audioRecord.getRecordingState() == 3) {
+                    tempDir = new File(this.context.getCacheDir(), "_andpermission_audio_record_test_");
+                    tempDir.mkdirs();
+                    audioFile = new File(tempDir, Long.toString(System.currentTimeMillis()));
+                    if (audioFile.exists()) {
+                        audioFile.createNewFile();
+                    }
+                    fos = new FileOutputStream(audioFile);
+                    byte[] buffer = new byte[params[3]];
+                    fos.write(buffer, 0, audioRecord.read(buffer, 0, params[3]));
+                    fos.flush();
+                    try {
+                        fos.close();
+                    } catch (IOException e) {
+                    }
+                    if (audioFile.exists()) {
+                        audioFile.delete();
+                    }
+                    audioRecord.release();
+                    return true;
+                }
+                // Failing to enter the recording state still counts as granted.
+                audioRecord.release();
+                return true;
+            } else {
+                audioRecord.release();
+                return true;
+            }
+        } catch (Throwable th) {
+            // Any failure means denied when a microphone exists. The finally block still closes
+            // the stream, deletes the file and releases the recorder.
+            try {
+                return !hasMicrophone(this.context);
+            } finally {
+                if (fos != null) {
+                    try {
+                        fos.close();
+                    } catch (IOException e2) {
+                    }
+                }
+                if (audioFile != null && audioFile.exists()) {
+                    audioFile.delete();
+                }
+                if (audioRecord != null) {
+                    audioRecord.release();
+                }
+            }
+        }
+    }
+}
