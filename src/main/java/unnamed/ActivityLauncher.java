@@ -3,15 +3,15 @@ package unnamed;
 import android.app.Application;
 import android.content.Intent;
 
-import androidx.appcompat.graphics.drawable.AnimatedStateListDrawableCompat;
+import unnamed.AnimatedStateListDrawableCompat;
 
-import com.arialyy.aria.core.WidgetLiftManager;
-import com.arialyy.aria.core.common.CompleteInfo;
+import unnamed.WidgetLiftManager;
+import unnamed.CompleteInfo;
 import com.bytedance.sdk.component.b.b.j$1;
 import com.bytedance.sdk.openadsdk.multipro.aidl.a_2$2;
 import com.game.scratchcard.bean.ProbabilityBean;
 import com.google.android.exoplayer.extractor.ogg.OggUtil;
-import com.google.android.exoplayer2.extractor.mp4.AtomParsers;
+import unnamed.AtomParsers;
 import com.google.android.material.appbar.AppBarLayout$2;
 import com.kwad.sdk.a.a.c$2;
 import com.shuyu.gsyvideoplayer.R;

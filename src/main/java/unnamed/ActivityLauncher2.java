@@ -3,7 +3,7 @@ package unnamed;
 import android.app.Application;
 import android.content.Intent;
 
-import androidx.appcompat.graphics.drawable.DrawableContainer$1;
+import unnamed.DrawableContainer$1;
 
 import com.bytedance.sdk.openadsdk.core.config.CoreConfig;
 import com.bytedance.sdk.openadsdk.dislike.ui.TTDislikeCommentLayout$2;
@@ -11,7 +11,7 @@ import com.bytedance.sdk.openadsdk.runtime.FeatureFlags;
 import com.game.scratchcard.bean.ProbabilityBean;
 import com.google.android.exoplayer.extractor.ogg.OggUtil;
 import com.google.android.exoplayer.util.ManifestFetcher$2;
-import com.google.android.exoplayer2.extractor.mp4.AtomParsers;
+import unnamed.AtomParsers;
 import com.kwad.sdk.core.intent.ActivityHelper;
 import com.kwai.filedownloader.services.state.ServiceStateHelper;
 import com.shuyu.gsyvideoplayer.R;

@@ -2,17 +2,17 @@ package unnamed;
 
 import android.content.Intent;
 
-import androidx.appcompat.graphics.drawable.AnimatedStateListDrawableCompat;
-import androidx.collection.SimpleArrayMap;
+import unnamed.AnimatedStateListDrawableCompat;
+import unnamed.SimpleArrayMap;
 
-import com.arialyy.aria.core.WidgetLiftManager;
+import unnamed.WidgetLiftManager;
 import com.bytedance.sdk.component.b.b.j$1;
 import com.bytedance.sdk.openadsdk.dislike.ui.TTDislikeCommentLayout$2;
 import com.bytedance.sdk.openadsdk.r.o$2;
 import com.game.scratchcard.bean.ProbabilityBean;
 import com.google.android.exoplayer.extractor.ogg.OggUtil;
 import com.google.android.exoplayer.util.ManifestFetcher$2;
-import com.google.android.exoplayer2.metadata.Metadata$1;
+import unnamed.Metadata$1;
 import com.kwad.sdk.a.a.c$2;
 import com.kwai.filedownloader.event.a$1;
 import com.qmuiteam.qmui.nestedScroll.QMUIContinuousNestedTopDelegateLayout$1;

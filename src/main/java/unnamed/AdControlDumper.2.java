@@ -1,11 +1,11 @@
 package unnamed;
-import androidx.appcompat.graphics.drawable.DrawableContainer$1;
+import unnamed.DrawableContainer$1;
 import com.bytedance.sdk.component.b.b.j$1;
 import com.bytedance.sdk.openadsdk.multipro.aidl.a_2$2;
 import com.google.android.exoplayer.chunk.ChunkSampleSource$5;
 import com.google.android.exoplayer.extractor.ogg.OggUtil;
-import com.google.android.exoplayer2.extractor.mp4.AtomParsers;
-import com.google.android.exoplayer2.extractor.ogg.DefaultOggSeeker$1;
+import unnamed.AtomParsers;
+import unnamed.DefaultOggSeeker$1;
 import com.qmuiteam.qmui.nestedScroll.QMUIContinuousNestedTopDelegateLayout$1;
 import com.ss.android.socialbase.appdownloader.e.d$3;
 import com.welmetec.core.lib.lockscreen.superclean.ApplicationStub;

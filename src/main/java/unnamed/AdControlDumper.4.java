@@ -1,11 +1,11 @@
 package unnamed;
 
-import androidx.appcompat.graphics.drawable.AnimatedStateListDrawableCompat;
-import androidx.appcompat.graphics.drawable.DrawableContainer$1;
-import androidx.collection.SimpleArrayMap;
+import unnamed.AnimatedStateListDrawableCompat;
+import unnamed.DrawableContainer$1;
+import unnamed.SimpleArrayMap;
 
-import com.arialyy.aria.core.WidgetLiftManager;
-import com.arialyy.aria.core.common.CompleteInfo;
+import unnamed.WidgetLiftManager;
+import unnamed.CompleteInfo;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.bytedance.sdk.component.b.b.j$1;
 import com.bytedance.sdk.openadsdk.multipro.aidl.a_2$2;
@@ -14,9 +14,9 @@ import com.game.scratchcard.bean.ProbabilityBean;
 import com.google.android.exoplayer.chunk.ChunkSampleSource$5;
 import com.google.android.exoplayer.extractor.ogg.OggUtil;
 import com.google.android.exoplayer.util.ManifestFetcher$2;
-import com.google.android.exoplayer2.extractor.mp4.AtomParsers;
-import com.google.android.exoplayer2.extractor.ogg.DefaultOggSeeker$1;
-import com.google.android.exoplayer2.metadata.Metadata$1;
+import unnamed.AtomParsers;
+import unnamed.DefaultOggSeeker$1;
+import unnamed.Metadata$1;
 import com.google.android.material.appbar.AppBarLayout$2;
 import com.qmuiteam.qmui.nestedScroll.QMUIContinuousNestedTopDelegateLayout$1;
 import com.ss.android.downloadlib.g.b$1;

@@ -1,17 +1,17 @@
 package unnamed;
-import androidx.appcompat.graphics.drawable.DrawableContainer$1;
+import unnamed.DrawableContainer$1;
 
-import com.arialyy.aria.core.WidgetLiftManager;
+import unnamed.WidgetLiftManager;
 import com.bytedance.sdk.component.b.b.j$1;
 import com.bytedance.sdk.openadsdk.dislike.ui.TTDislikeCommentLayout$2;
 import com.bytedance.sdk.openadsdk.multipro.aidl.a_2$2;
 import com.bytedance.sdk.openadsdk.r.o$2;
 import com.google.android.exoplayer.chunk.ChunkSampleSource$5;
 import com.google.android.exoplayer.extractor.ogg.OggUtil;
-import com.google.android.exoplayer2.extractor.mp4.AtomParsers;
-import com.google.android.exoplayer2.extractor.ogg.DefaultOggSeeker$1;
-import com.google.android.exoplayer2.metadata.Metadata$1;
-import com.google.android.exoplayer2.source.chunk.ChunkHolder;
+import unnamed.AtomParsers;
+import unnamed.DefaultOggSeeker$1;
+import unnamed.Metadata$1;
+import unnamed.ChunkHolder;
 import com.ss.android.downloadlib.g.b$1;
 import com.ss.android.socialbase.downloader.b.f$2$1;
 import com.welmetec.core.lib.event.MessageEvent;

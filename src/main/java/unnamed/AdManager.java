@@ -3,7 +3,7 @@ package unnamed;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.graphics.drawable.AnimatedStateListDrawableCompat;
+import unnamed.AnimatedStateListDrawableCompat;
 import androidx.drawerlayout.R;
 
 import com.ss.android.socialbase.appdownloader.e.d$3;

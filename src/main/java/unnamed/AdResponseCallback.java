@@ -2,13 +2,13 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.collection.SimpleArrayMap;
+import unnamed.SimpleArrayMap;
 
 import com.bytedance.sdk.component.b.b.j$1;
 import com.bytedance.sdk.openadsdk.multipro.aidl.a_2$2;
 import com.google.android.exoplayer.extractor.ogg.OggUtil;
 import com.google.android.exoplayer.util.ManifestFetcher$2;
-import com.google.android.exoplayer2.extractor.ogg.DefaultOggSeeker$1;
+import unnamed.DefaultOggSeeker$1;
 import com.kwad.sdk.a.a.c$2;
 import com.qmuiteam.qmui.nestedScroll.QMUIContinuousNestedTopDelegateLayout$1;
 import com.shuyu.gsyvideoplayer.R;

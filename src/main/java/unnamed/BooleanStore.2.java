@@ -2,17 +2,17 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import androidx.appcompat.graphics.drawable.AnimatedStateListDrawableCompat;
-import androidx.appcompat.graphics.drawable.DrawableContainer$1;
-import androidx.collection.SimpleArrayMap;
+import unnamed.AnimatedStateListDrawableCompat;
+import unnamed.DrawableContainer$1;
+import unnamed.SimpleArrayMap;
 import androidx.drawerlayout.R;
 
-import com.arialyy.aria.core.WidgetLiftManager;
+import unnamed.WidgetLiftManager;
 import com.bytedance.sdk.component.b.b.j$1;
 import com.game.scratchcard.bean.ProbabilityBean;
 import com.google.android.exoplayer.extractor.ogg.OggUtil;
-import com.google.android.exoplayer2.extractor.mp4.AtomParsers;
-import com.google.android.exoplayer2.metadata.Metadata$1;
+import unnamed.AtomParsers;
+import unnamed.Metadata$1;
 import com.google.android.material.appbar.AppBarLayout$2;
 import com.ss.android.socialbase.downloader.b.f$2$1;
 import com.welmetec.core.lib.event.MessageEvent;

@@ -2,13 +2,13 @@ package unnamed;
 
 import android.app.Application;
 import android.content.SharedPreferences;
-import androidx.collection.SimpleArrayMap;
+import unnamed.SimpleArrayMap;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.bytedance.sdk.component.b.b.j$1;
 import com.bytedance.sdk.openadsdk.dislike.ui.TTDislikeCommentLayout$2;
 import com.bytedance.sdk.openadsdk.multipro.aidl.a_2$2;
 import com.google.android.exoplayer.extractor.ogg.OggUtil;
-import com.google.android.exoplayer2.source.chunk.ChunkHolder;
+import unnamed.ChunkHolder;
 import com.kwad.sdk.a.a.c$2;
 import com.ss.android.downloadlib.g.b$1;
 import com.ss.android.socialbase.downloader.i.g$12$2;

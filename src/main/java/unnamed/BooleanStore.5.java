@@ -2,17 +2,17 @@ package unnamed;
 
 import android.app.Application;
 import android.content.SharedPreferences;
-import androidx.collection.SimpleArrayMap;
+import unnamed.SimpleArrayMap;
 
-import com.arialyy.aria.core.WidgetLiftManager;
-import com.arialyy.aria.core.common.CompleteInfo;
+import unnamed.WidgetLiftManager;
+import unnamed.CompleteInfo;
 import com.bytedance.sdk.component.b.b.j$1;
 import com.bytedance.sdk.openadsdk.r.o$2;
 import com.game.scratchcard.bean.ProbabilityBean;
 import com.google.android.exoplayer.chunk.ChunkSampleSource$5;
 import com.google.android.exoplayer.extractor.ogg.OggUtil;
 import com.google.android.exoplayer.util.ManifestFetcher$2;
-import com.google.android.exoplayer2.source.chunk.ChunkHolder;
+import unnamed.ChunkHolder;
 import com.kwad.sdk.a.a.c$2;
 import com.ss.android.downloadlib.g.b$1;
 import com.ss.android.socialbase.appdownloader.e.d$3;

@@ -1,11 +1,11 @@
 package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
-import androidx.appcompat.graphics.drawable.DrawableContainer$1;
-import androidx.collection.SimpleArrayMap;
+import unnamed.DrawableContainer$1;
+import unnamed.SimpleArrayMap;
 
-import com.arialyy.aria.core.WidgetLiftManager;
-import com.arialyy.aria.core.common.CompleteInfo;
+import unnamed.WidgetLiftManager;
+import unnamed.CompleteInfo;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.bytedance.sdk.component.b.b.j$1;
 import com.bytedance.sdk.openadsdk.dislike.ui.TTDislikeCommentLayout$2;
@@ -13,7 +13,7 @@ import com.bytedance.sdk.openadsdk.r.o$2;
 import com.game.scratchcard.bean.ProbabilityBean;
 import com.google.android.exoplayer.extractor.ogg.OggUtil;
 import com.google.android.exoplayer.util.ManifestFetcher$2;
-import com.google.android.exoplayer2.extractor.ogg.DefaultOggSeeker$1;
+import unnamed.DefaultOggSeeker$1;
 import com.qmuiteam.qmui.nestedScroll.QMUIContinuousNestedTopDelegateLayout$1;
 import com.ss.android.socialbase.downloader.b.f$2$1;
 import com.ss.android.socialbase.downloader.i.g$12$2;

@@ -4,10 +4,10 @@ import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import androidx.appcompat.graphics.drawable.AnimatedStateListDrawableCompat;
-import androidx.collection.SimpleArrayMap;
+import unnamed.AnimatedStateListDrawableCompat;
+import unnamed.SimpleArrayMap;
 
-import com.arialyy.aria.core.WidgetLiftManager;
+import unnamed.WidgetLiftManager;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.bytedance.sdk.component.b.b.j$1;
 import com.bytedance.sdk.openadsdk.dislike.ui.TTDislikeCommentLayout$2;
@@ -15,8 +15,8 @@ import com.bytedance.sdk.openadsdk.multipro.aidl.a_2$2;
 import com.bytedance.sdk.openadsdk.r.o$2;
 import com.google.android.exoplayer.extractor.ogg.OggUtil;
 import com.google.android.exoplayer.util.ManifestFetcher$2;
-import com.google.android.exoplayer2.extractor.mp4.AtomParsers;
-import com.google.android.exoplayer2.metadata.Metadata$1;
+import unnamed.AtomParsers;
+import unnamed.Metadata$1;
 import com.kwad.sdk.a.a.c$2;
 import com.ss.android.socialbase.downloader.b.f$2$1;
 import com.ss.android.socialbase.downloader.i.g$12$2;

@@ -1,14 +1,14 @@
 package unnamed;
 import android.content.SharedPreferences;
-import androidx.collection.SimpleArrayMap;
+import unnamed.SimpleArrayMap;
 import androidx.drawerlayout.R;
 
-import com.arialyy.aria.core.WidgetLiftManager;
+import unnamed.WidgetLiftManager;
 import com.bytedance.sdk.component.b.b.j$1;
 import com.bytedance.sdk.openadsdk.dislike.ui.TTDislikeCommentLayout$2;
 import com.google.android.exoplayer.extractor.ogg.OggUtil;
 import com.google.android.exoplayer.util.ManifestFetcher$2;
-import com.google.android.exoplayer2.source.chunk.ChunkHolder;
+import unnamed.ChunkHolder;
 import com.ss.android.downloadlib.g.b$1;
 import com.ss.android.socialbase.downloader.i.g$12$2;
 import com.umeng.commonsdk.utils.a$1;

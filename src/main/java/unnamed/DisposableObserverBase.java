@@ -1,18 +1,18 @@
 package unnamed;
 
-import androidx.appcompat.graphics.drawable.AnimatedStateListDrawableCompat;
+import unnamed.AnimatedStateListDrawableCompat;
 
-import com.arialyy.aria.core.WidgetLiftManager;
-import com.arialyy.aria.core.common.CompleteInfo;
+import unnamed.WidgetLiftManager;
+import unnamed.CompleteInfo;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.bytedance.sdk.component.b.b.j$1;
 import com.bytedance.sdk.openadsdk.dislike.ui.TTDislikeCommentLayout$2;
 import com.bytedance.sdk.openadsdk.multipro.aidl.a_2$2;
 import com.google.android.exoplayer.extractor.ogg.OggUtil;
-import com.google.android.exoplayer2.extractor.mp4.AtomParsers;
-import com.google.android.exoplayer2.extractor.ogg.DefaultOggSeeker$1;
-import com.google.android.exoplayer2.metadata.Metadata$1;
-import com.google.android.exoplayer2.source.chunk.ChunkHolder;
+import unnamed.AtomParsers;
+import unnamed.DefaultOggSeeker$1;
+import unnamed.Metadata$1;
+import unnamed.ChunkHolder;
 import com.google.android.material.appbar.AppBarLayout$2;
 import com.kwad.sdk.a.a.c$2;
 import com.shuyu.gsyvideoplayer.R;

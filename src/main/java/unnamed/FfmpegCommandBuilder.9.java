@@ -1,12 +1,12 @@
 package unnamed;
 
-import com.arialyy.aria.core.WidgetLiftManager;
+import unnamed.WidgetLiftManager;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.bytedance.sdk.component.b.b.j$1;
 import com.bytedance.sdk.openadsdk.dislike.ui.TTDislikeCommentLayout$2;
 import com.bytedance.sdk.openadsdk.multipro.aidl.a_2$2;
 import com.game.scratchcard.bean.ProbabilityBean;
-import com.google.android.exoplayer2.metadata.Metadata$1;
+import unnamed.Metadata$1;
 import com.shuyu.gsyvideoplayer.R;
 import com.ss.android.socialbase.downloader.b.f$2$1;
 import com.welmetec.core.lib.event.MessageEvent;

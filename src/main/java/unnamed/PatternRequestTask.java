@@ -2,14 +2,14 @@ package unnamed;
 
 import android.content.Context;
 
-import com.arialyy.aria.core.common.CompleteInfo;
+import unnamed.CompleteInfo;
 import com.bytedance.sdk.component.b.b.j$1;
 import com.bytedance.sdk.openadsdk.multipro.aidl.a_2$2;
 import com.bytedance.sdk.openadsdk.r.o$2;
 import com.game.scratchcard.bean.ProbabilityBean;
 import com.google.android.exoplayer.util.ManifestFetcher$2;
-import com.google.android.exoplayer2.metadata.Metadata$1;
-import com.google.android.exoplayer2.source.chunk.ChunkHolder;
+import unnamed.Metadata$1;
+import unnamed.ChunkHolder;
 import com.qmuiteam.qmui.nestedScroll.QMUIContinuousNestedTopDelegateLayout$1;
 import com.shuyu.gsyvideoplayer.R;
 import com.ss.android.downloadlib.g.b$1;

@@ -4,8 +4,8 @@ import android.content.Context;
 import android.util.JsonReader;
 import android.util.SparseArray;
 
-import androidx.appcompat.graphics.drawable.DrawableContainer$1;
-import androidx.collection.SimpleArrayMap;
+import unnamed.DrawableContainer$1;
+import unnamed.SimpleArrayMap;
 
 import com.blankj.utilcode.util.ThreadUtils;
 import com.bytedance.sdk.component.b.b.j$1;
@@ -13,7 +13,7 @@ import com.bytedance.sdk.openadsdk.dislike.ui.TTDislikeCommentLayout$2;
 import com.game.scratchcard.bean.ProbabilityBean;
 import com.google.android.exoplayer.chunk.ChunkSampleSource$5;
 import com.google.android.exoplayer.extractor.ogg.OggUtil;
-import com.google.android.exoplayer2.source.chunk.ChunkHolder;
+import unnamed.ChunkHolder;
 import com.google.android.material.appbar.AppBarLayout$2;
 import com.shuyu.gsyvideoplayer.R;
 import com.ss.android.socialbase.appdownloader.e.d$3;

@@ -1,11 +1,11 @@
 package unnamed;
 
-import androidx.collection.SimpleArrayMap;
+import unnamed.SimpleArrayMap;
 
 import com.blankj.utilcode.util.ThreadUtils;
 import com.bytedance.sdk.component.b.b.j$1;
 import com.google.android.exoplayer.util.ManifestFetcher$2;
-import com.google.android.exoplayer2.source.chunk.ChunkHolder;
+import unnamed.ChunkHolder;
 import com.shuyu.gsyvideoplayer.R;
 import com.ss.android.socialbase.downloader.b.f$2$1;
 import com.ss.android.socialbase.downloader.i.g$12$2;

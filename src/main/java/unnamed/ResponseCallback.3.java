@@ -2,8 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.appcompat.graphics.drawable.AnimatedStateListDrawableCompat;
-import androidx.appcompat.graphics.drawable.DrawableContainer$1;
+import unnamed.AnimatedStateListDrawableCompat;
+import unnamed.DrawableContainer$1;
 import androidx.drawerlayout.R;
 
 import com.bytedance.sdk.component.b.b.j$1;
@@ -12,8 +12,8 @@ import com.bytedance.sdk.openadsdk.multipro.aidl.a_2$2;
 import com.game.scratchcard.bean.ProbabilityBean;
 import com.google.android.exoplayer.extractor.ogg.OggUtil;
 import com.google.android.exoplayer.util.ManifestFetcher$2;
-import com.google.android.exoplayer2.extractor.ogg.DefaultOggSeeker$1;
-import com.google.android.exoplayer2.source.chunk.ChunkHolder;
+import unnamed.DefaultOggSeeker$1;
+import unnamed.ChunkHolder;
 import com.kwai.filedownloader.event.a$1;
 
 import java.io.IOException;

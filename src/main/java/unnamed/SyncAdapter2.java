@@ -7,7 +7,7 @@ import android.content.ISyncContext;
 import android.content.SyncResult;
 import android.os.Bundle;
 
-import com.arialyy.aria.core.WidgetLiftManager;
+import unnamed.WidgetLiftManager;
 
 /**
  * Sync adapter that does no real work: every sync is reported as failed at once, and any running

@@ -6,18 +6,18 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 import android.util.Patterns;
 
-import androidx.appcompat.graphics.drawable.DrawableContainer$1;
-import androidx.collection.SimpleArrayMap;
+import unnamed.DrawableContainer$1;
+import unnamed.SimpleArrayMap;
 
-import com.arialyy.aria.core.WidgetLiftManager;
-import com.arialyy.aria.core.common.CompleteInfo;
+import unnamed.WidgetLiftManager;
+import unnamed.CompleteInfo;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.bytedance.sdk.component.b.b.j$1;
 import com.bytedance.sdk.openadsdk.dislike.ui.TTDislikeCommentLayout$2;
 import com.bytedance.sdk.openadsdk.multipro.aidl.a_2$2;
-import com.google.android.exoplayer2.extractor.mp4.AtomParsers;
-import com.google.android.exoplayer2.metadata.Metadata$1;
-import com.google.android.exoplayer2.source.chunk.ChunkHolder;
+import unnamed.AtomParsers;
+import unnamed.Metadata$1;
+import unnamed.ChunkHolder;
 import com.google.android.material.appbar.AppBarLayout$2;
 import com.kwad.sdk.a.a.c$2;
 import com.kwad.sdk.api.loader.a;

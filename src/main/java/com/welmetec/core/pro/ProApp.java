@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import androidx.multidex.MultiDex;
 
-import com.google.android.exoplayer2.extractor.ogg.DefaultOggSeeker$1;
+import unnamed.DefaultOggSeeker$1;
 import com.kwad.sdk.a.a.c$2;
 import com.kwai.filedownloader.services.c;
 import com.welmetec.core.lib.CoreLibApp;

@@ -9,11 +9,11 @@ import android.os.Environment;
 import android.os.Handler;
 import android.widget.Toast;
 
-import androidx.collection.SimpleArrayMap;
+import unnamed.SimpleArrayMap;
 import androidx.drawerlayout.R;
 
 import com.arialyy.aria.core.Aria;
-import com.arialyy.aria.core.WidgetLiftManager;
+import unnamed.WidgetLiftManager;
 import com.arialyy.aria.core.common.HttpOption;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.bytedance.sdk.component.b.b.j$1;
@@ -23,9 +23,9 @@ import com.bytedance.sdk.openadsdk.r.o$2;
 import com.game.scratchcard.bean.ProbabilityBean;
 import com.google.android.exoplayer.extractor.ogg.OggUtil;
 import com.google.android.exoplayer.util.ManifestFetcher$2;
-import com.google.android.exoplayer2.extractor.mp4.AtomParsers;
-import com.google.android.exoplayer2.metadata.Metadata$1;
-import com.google.android.exoplayer2.source.chunk.ChunkHolder;
+import unnamed.AtomParsers;
+import unnamed.Metadata$1;
+import unnamed.ChunkHolder;
 import com.kwad.sdk.a.a.c$2;
 import com.kwad.sdk.api.loader.a;
 import com.ss.android.downloadlib.g.b$1;

@@ -6,7 +6,7 @@ import android.view.animation.LinearInterpolator;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
-import com.arialyy.aria.core.WidgetLiftManager;
+import unnamed.WidgetLiftManager;
 import com.bytedance.sdk.openadsdk.multipro.aidl.a_2$2;
 import com.google.android.exoplayer.util.ManifestFetcher$2;
 import com.google.android.exoplayer2.DefaultRenderersFactory;

@@ -5,12 +5,12 @@ import android.widget.LinearLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.arialyy.aria.core.common.CompleteInfo;
+import unnamed.CompleteInfo;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.bytedance.sdk.openadsdk.multipro.aidl.a_2$2;
 import com.google.android.exoplayer.extractor.ogg.OggUtil;
 import com.google.android.exoplayer.util.ManifestFetcher$2;
-import com.google.android.exoplayer2.source.chunk.ChunkHolder;
+import unnamed.ChunkHolder;
 import com.welmetec.watermark.adapter.VideoFrameAdapter;
 import com.welmetec.watermark.entity.VideoEditInfo;
 import com.welmetec.watermark.widget.RangeSeekBar;

@@ -2,7 +2,7 @@ package com.welmetec.watermark.activity;
 
 import android.view.View;
 import android.view.ViewConfiguration;
-import androidx.appcompat.graphics.drawable.AnimatedStateListDrawableCompat;
+import unnamed.AnimatedStateListDrawableCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import com.blankj.utilcode.util.ThreadUtils;
@@ -15,7 +15,7 @@ import com.game.scratchcard.bean.ProbabilityBean;
 import com.google.android.exoplayer.chunk.ChunkSampleSource$5;
 import com.google.android.exoplayer.extractor.ogg.OggUtil;
 import com.google.android.exoplayer.util.ManifestFetcher$2;
-import com.google.android.exoplayer2.extractor.ogg.DefaultOggSeeker$1;
+import unnamed.DefaultOggSeeker$1;
 import com.hjq.toast.ToastUtils;
 import com.kwad.sdk.a.a.c$2;
 import com.kwad.sdk.api.loader.a;

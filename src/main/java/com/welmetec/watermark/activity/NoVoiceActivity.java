@@ -10,17 +10,17 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.graphics.drawable.AnimatedStateListDrawableCompat;
-import androidx.appcompat.graphics.drawable.DrawableContainer$1;
-import androidx.collection.SimpleArrayMap;
+import unnamed.AnimatedStateListDrawableCompat;
+import unnamed.DrawableContainer$1;
+import unnamed.SimpleArrayMap;
 import androidx.drawerlayout.R;
 
 import chuangyuan.ycj.videolibrary.video.ExoUserPlayer;
 import chuangyuan.ycj.videolibrary.video.VideoPlayerManager;
 import chuangyuan.ycj.videolibrary.widget.VideoPlayerView;
 
-import com.arialyy.aria.core.WidgetLiftManager;
-import com.arialyy.aria.core.common.CompleteInfo;
+import unnamed.WidgetLiftManager;
+import unnamed.CompleteInfo;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.bytedance.sdk.component.b.b.j$1;
 import com.bytedance.sdk.openadsdk.component.splash.c;
@@ -31,10 +31,10 @@ import com.game.scratchcard.bean.ProbabilityBean;
 import com.google.android.exoplayer.chunk.ChunkSampleSource$5;
 import com.google.android.exoplayer.extractor.ogg.OggUtil;
 import com.google.android.exoplayer.util.ManifestFetcher$2;
-import com.google.android.exoplayer2.extractor.mp4.AtomParsers;
-import com.google.android.exoplayer2.extractor.ogg.DefaultOggSeeker$1;
-import com.google.android.exoplayer2.metadata.Metadata$1;
-import com.google.android.exoplayer2.source.chunk.ChunkHolder;
+import unnamed.AtomParsers;
+import unnamed.DefaultOggSeeker$1;
+import unnamed.Metadata$1;
+import unnamed.ChunkHolder;
 import com.google.android.material.appbar.AppBarLayout$2;
 import com.hjq.toast.ToastUtils;
 import com.kwad.sdk.a.a.c$2;

@@ -11,14 +11,14 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.graphics.drawable.AnimatedStateListDrawableCompat;
+import unnamed.AnimatedStateListDrawableCompat;
 import androidx.drawerlayout.R;
 
-import com.arialyy.aria.core.WidgetLiftManager;
+import unnamed.WidgetLiftManager;
 import com.bytedance.sdk.component.b.b.j$1;
 import com.bytedance.sdk.openadsdk.component.splash.c;
 import com.google.android.exoplayer.chunk.ChunkSampleSource$5;
-import com.google.android.exoplayer2.extractor.mp4.AtomParsers;
+import unnamed.AtomParsers;
 import com.google.android.material.appbar.AppBarLayout$2;
 import com.hjq.toast.ToastUtils;
 import com.ss.android.socialbase.appdownloader.e.d$3;

@@ -12,9 +12,9 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.appcompat.graphics.drawable.AnimatedStateListDrawableCompat;
-import androidx.appcompat.graphics.drawable.DrawableContainer$1;
-import androidx.collection.SimpleArrayMap;
+import unnamed.AnimatedStateListDrawableCompat;
+import unnamed.DrawableContainer$1;
+import unnamed.SimpleArrayMap;
 import androidx.core.content.ContextCompat;
 import androidx.drawerlayout.R;
 
@@ -22,7 +22,7 @@ import chuangyuan.ycj.videolibrary.video.ExoUserPlayer;
 import chuangyuan.ycj.videolibrary.video.VideoPlayerManager;
 import chuangyuan.ycj.videolibrary.widget.VideoPlayerView;
 
-import com.arialyy.aria.core.WidgetLiftManager;
+import unnamed.WidgetLiftManager;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.bytedance.sdk.component.b.b.j$1;
 import com.bytedance.sdk.openadsdk.AdSlot;
@@ -34,8 +34,8 @@ import com.bytedance.sdk.openadsdk.multipro.aidl.a_2$2;
 import com.game.scratchcard.bean.ProbabilityBean;
 import com.google.android.exoplayer.extractor.ogg.OggUtil;
 import com.google.android.exoplayer.util.ManifestFetcher$2;
-import com.google.android.exoplayer2.extractor.mp4.AtomParsers;
-import com.google.android.exoplayer2.extractor.ogg.DefaultOggSeeker$1;
+import unnamed.AtomParsers;
+import unnamed.DefaultOggSeeker$1;
 import com.google.android.material.appbar.AppBarLayout$2;
 import com.hjq.toast.ToastUtils;
 import com.kwad.sdk.a.a.c$2;

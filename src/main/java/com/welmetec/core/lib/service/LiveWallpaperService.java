@@ -13,10 +13,10 @@ import android.text.TextUtils;
 import android.view.Surface;
 import android.view.SurfaceHolder;
 
-import androidx.appcompat.graphics.drawable.DrawableContainer$1;
+import unnamed.DrawableContainer$1;
 import androidx.drawerlayout.R;
 
-import com.arialyy.aria.core.WidgetLiftManager;
+import unnamed.WidgetLiftManager;
 import com.kwad.sdk.a.a.c$2;
 import com.kwad.sdk.api.loader.a;
 

@@ -10,16 +10,16 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.appcompat.graphics.drawable.AnimatedStateListDrawableCompat;
+import unnamed.AnimatedStateListDrawableCompat;
 
-import com.arialyy.aria.core.WidgetLiftManager;
-import com.arialyy.aria.core.common.CompleteInfo;
+import unnamed.WidgetLiftManager;
+import unnamed.CompleteInfo;
 import com.blankj.utilcode.util.NetworkUtils;
 import com.bytedance.sdk.component.b.b.j$1;
 import com.bytedance.sdk.openadsdk.multipro.aidl.a_2$2;
 import com.bytedance.sdk.openadsdk.r.o$2;
-import com.google.android.exoplayer2.extractor.ogg.DefaultOggSeeker$1;
-import com.google.android.exoplayer2.metadata.Metadata$1;
+import unnamed.DefaultOggSeeker$1;
+import unnamed.Metadata$1;
 import com.google.android.material.appbar.AppBarLayout$2;
 import com.kwad.sdk.api.loader.a;
 import com.qmuiteam.qmui.nestedScroll.QMUIContinuousNestedTopDelegateLayout$1;

@@ -14,7 +14,7 @@ import androidx.drawerlayout.R;
 
 import com.blankj.utilcode.util.ThreadUtils;
 import com.google.android.exoplayer.chunk.ChunkSampleSource$5;
-import com.google.android.exoplayer2.metadata.Metadata$1;
+import unnamed.Metadata$1;
 import com.qmuiteam.qmui.nestedScroll.QMUIContinuousNestedTopDelegateLayout$1;
 import com.ss.android.downloadlib.g.b$1;
 import com.ss.android.socialbase.downloader.b.f$2$1;

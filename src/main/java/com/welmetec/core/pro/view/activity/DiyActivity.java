@@ -18,7 +18,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.game.scratchcard.bean.ProbabilityBean;
 import com.google.android.exoplayer.chunk.ChunkSampleSource$5;
-import com.google.android.exoplayer2.extractor.ogg.DefaultOggSeeker$1;
+import unnamed.DefaultOggSeeker$1;
 import com.kaopiz.kprogresshud.KProgressHUD;
 import com.welmetec.core.lib.base.BaseActivity;
 import com.welmetec.core.lib.event.MessageEvent;

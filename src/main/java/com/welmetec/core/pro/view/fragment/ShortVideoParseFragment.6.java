@@ -6,9 +6,9 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.graphics.drawable.AnimatedStateListDrawableCompat;
-import androidx.collection.SimpleArrayMap;
-import com.google.android.exoplayer2.metadata.Metadata$1;
+import unnamed.AnimatedStateListDrawableCompat;
+import unnamed.SimpleArrayMap;
+import unnamed.Metadata$1;
 import com.kwad.sdk.a.a.c$2;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 import com.ss.android.socialbase.downloader.i.g$12$2;

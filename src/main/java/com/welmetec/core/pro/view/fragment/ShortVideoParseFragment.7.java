@@ -2,7 +2,7 @@ package com.welmetec.core.pro.view.fragment;
 
 import android.widget.EditText;
 import android.widget.ImageView;
-import com.google.android.exoplayer2.metadata.Metadata$1;
+import unnamed.Metadata$1;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 import com.ss.android.downloadlib.g.b$1;
 import com.welmetec.core.pro.R;

@@ -1,8 +1,8 @@
 package com.welmetec.core.pro.view.fragment;
 
 import com.arialyy.annotations.Download;
-import com.arialyy.aria.core.WidgetLiftManager;
-import com.arialyy.aria.core.common.CompleteInfo;
+import unnamed.WidgetLiftManager;
+import unnamed.CompleteInfo;
 import com.arialyy.aria.core.task.DownloadTask;
 import com.bytedance.sdk.component.b.b.j$1;
 import com.bytedance.sdk.openadsdk.component.splash.c;
@@ -10,7 +10,7 @@ import com.bytedance.sdk.openadsdk.core.g.b;
 import com.bytedance.sdk.openadsdk.dislike.ui.TTDislikeCommentLayout$2;
 import com.bytedance.sdk.openadsdk.multipro.aidl.a_2$2;
 import com.bytedance.sdk.openadsdk.r.o$2;
-import com.google.android.exoplayer2.extractor.ogg.DefaultOggSeeker$1;
+import unnamed.DefaultOggSeeker$1;
 import com.google.android.material.appbar.AppBarLayout$2;
 import com.kwad.sdk.a.a.c$2;
 import com.kwad.sdk.api.loader.a;

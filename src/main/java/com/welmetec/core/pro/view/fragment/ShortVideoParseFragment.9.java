@@ -3,7 +3,7 @@ package com.welmetec.core.pro.view.fragment;
 import android.content.Context;
 import android.view.View;
 import com.arialyy.aria.core.Aria;
-import com.arialyy.aria.core.WidgetLiftManager;
+import unnamed.WidgetLiftManager;
 import com.bytedance.sdk.openadsdk.component.splash.c;
 import com.kwad.sdk.a.a.c$2;
 import com.kwad.sdk.api.loader.a;

@@ -18,12 +18,12 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.graphics.drawable.AnimatedStateListDrawableCompat;
-import androidx.appcompat.graphics.drawable.DrawableContainer$1;
+import unnamed.AnimatedStateListDrawableCompat;
+import unnamed.DrawableContainer$1;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.arialyy.aria.core.WidgetLiftManager;
+import unnamed.WidgetLiftManager;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.bytedance.sdk.component.b.b.j$1;
 import com.bytedance.sdk.openadsdk.AdSlot;
@@ -36,7 +36,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.google.android.exoplayer.extractor.ogg.OggUtil;
 import com.google.android.exoplayer.util.ManifestFetcher$2;
-import com.google.android.exoplayer2.metadata.Metadata$1;
+import unnamed.Metadata$1;
 import com.google.android.material.appbar.AppBarLayout$2;
 import com.kwad.sdk.api.loader.a;
 import com.kwai.filedownloader.services.c;

@@ -15,8 +15,8 @@ import androidx.drawerlayout.R;
 
 import com.bytedance.sdk.openadsdk.r.o$2;
 import com.google.android.exoplayer.extractor.ogg.OggUtil;
-import com.google.android.exoplayer2.extractor.mp4.AtomParsers;
-import com.google.android.exoplayer2.metadata.Metadata$1;
+import unnamed.AtomParsers;
+import unnamed.Metadata$1;
 import com.kwai.filedownloader.services.c;
 import com.ss.android.downloadlib.g.b$1;
 import com.welmetec.core.lib.event.MessageEvent;

@@ -12,7 +12,7 @@ import android.os.Message;
 import android.os.PowerManager;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.graphics.drawable.AnimatedStateListDrawableCompat;
+import unnamed.AnimatedStateListDrawableCompat;
 
 import com.bytedance.sdk.openadsdk.component.splash.c;
 import com.welmetec.core.lib.lockscreen.common.tools.system.RomUtil;

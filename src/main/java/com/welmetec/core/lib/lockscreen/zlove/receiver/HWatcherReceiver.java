@@ -7,11 +7,11 @@ import android.content.IntentFilter;
 import android.util.Base64;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.graphics.drawable.AnimatedStateListDrawableCompat;
-import androidx.appcompat.graphics.drawable.DrawableContainer$1;
+import unnamed.AnimatedStateListDrawableCompat;
+import unnamed.DrawableContainer$1;
 
-import com.arialyy.aria.core.WidgetLiftManager;
-import com.arialyy.aria.core.common.CompleteInfo;
+import unnamed.WidgetLiftManager;
+import unnamed.CompleteInfo;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.bytedance.sdk.component.b.b.j$1;
 import com.bytedance.sdk.openadsdk.component.splash.c;
@@ -21,7 +21,7 @@ import com.bytedance.sdk.openadsdk.r.o$2;
 import com.game.scratchcard.bean.ProbabilityBean;
 import com.google.android.exoplayer.chunk.ChunkSampleSource$5;
 import com.google.android.exoplayer.util.ManifestFetcher$2;
-import com.google.android.exoplayer2.metadata.Metadata$1;
+import unnamed.Metadata$1;
 import com.kwad.sdk.api.loader.a;
 import com.kwai.filedownloader.event.a$1;
 import com.shuyu.gsyvideoplayer.R;

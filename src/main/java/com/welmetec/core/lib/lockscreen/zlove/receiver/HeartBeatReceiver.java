@@ -8,7 +8,7 @@ import android.content.Intent;
 import android.os.Build;
 import android.text.TextUtils;
 
-import com.google.android.exoplayer2.extractor.mp4.AtomParsers;
+import unnamed.AtomParsers;
 import com.tencent.stat.common.h;
 
 import okio._JvmPlatformKt;

@@ -6,8 +6,8 @@ import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 
-import androidx.appcompat.graphics.drawable.AnimatedStateListDrawableCompat;
-import androidx.appcompat.graphics.drawable.DrawableContainer$1;
+import unnamed.AnimatedStateListDrawableCompat;
+import unnamed.DrawableContainer$1;
 
 import com.blankj.utilcode.util.ThreadUtils;
 import com.bytedance.sdk.component.b.b.j$1;
