@@ -38,7 +38,7 @@ public class BaseProgressFragment extends BaseFragment {
                 }
             }
             try {
-                progressHud.ཛམཉར();
+                progressHud.dismiss();
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -54,7 +54,7 @@ public class BaseProgressFragment extends BaseFragment {
 
     public void showLoading(String loadingMessage, boolean cancelable) {
 
-        if (progressHud != null && progressHud.བཏཕམ()) {
+        if (progressHud != null && progressHud.isShowing()) {
             showProgress();
 
         }
@@ -66,9 +66,9 @@ public class BaseProgressFragment extends BaseFragment {
         }
 
         if (progressHud != null) {
-            progressHud.ཤཚཟཕ(cancelable);
-            progressHud.ཟཝངཙ(loadingMessage);
-            progressHud.འཉམན();
+            progressHud.setCancellable(cancelable);
+            progressHud.setLabel(loadingMessage);
+            progressHud.show();
         }
     }
 

@@ -93,7 +93,7 @@ public class AboutActivity extends BaseActivity {
                 j$1._ۡۚۢ(StringDecoder.decode(encodedData, 94, 3, 9228)) ^ 0x7ee7ea68), new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (!NetworkUtils.ཨབཝཆ()) {
+                if (!NetworkUtils.isConnected()) {
                     ToastHelper.showToast("当前未链接网络，请链接网络后重试");
                     return;
                 }
@@ -115,7 +115,7 @@ public class AboutActivity extends BaseActivity {
                 StringHelper.hash(WidgetLiftManager._ۢۢۡ(encodedData, 97, 3, 9228)) ^ 0x7e576c58), new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (!NetworkUtils.ཨབཝཆ()) {
+                if (!NetworkUtils.isConnected()) {
                     ToastHelper.showToast("当前未链接网络，请链接网络后重试");
                     return;
                 }
@@ -129,7 +129,7 @@ public class AboutActivity extends BaseActivity {
                         ^ 0x7e6e5b4e), new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (!NetworkUtils.ཨབཝཆ()) {
+                if (!NetworkUtils.isConnected()) {
                     ToastHelper.showToast("当前未链接网络，请链接网络后重试");
                     return;
                 }

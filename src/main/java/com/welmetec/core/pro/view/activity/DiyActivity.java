@@ -104,7 +104,7 @@ public class DiyActivity extends BaseActivity {
             @Override
             public void run() {
                 try {
-                    KeyboardUtils.ཝཉམཆ(codeInput);
+                    KeyboardUtils.showSoftInput(codeInput);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -211,8 +211,8 @@ public class DiyActivity extends BaseActivity {
                     .setStyle(KProgressHUD.Style.SPIN_INDETERMINATE);
         }
         if (progressHud != null) {
-            progressHud.ཤཚཟཕ(cancelable);
-            progressHud.ཟཝངཙ(message);
+            progressHud.setCancellable(cancelable);
+            progressHud.setLabel(message);
             progressHud.show();
         }
     }

@@ -108,7 +108,7 @@ public class ShortVideoParseFragment extends BaseProgressFragment {
                             getBottomLayout(ShortVideoParseFragment.this).setVisibility(View.VISIBLE);
                             getCoverImage(ShortVideoParseFragment.this).setVisibility(View.GONE);
                             setParsedUrl(ShortVideoParseFragment.this, url);
-                            KeyboardUtils.ཛམཉར(getSearchInput(ShortVideoParseFragment.this));
+                            KeyboardUtils.hideSoftInput(getSearchInput(ShortVideoParseFragment.this));
                             // Any running preview is stopped before the new URI is set, so only
                             // one video plays at a time.
                             if (getVideoView(ShortVideoParseFragment.this).isPlaying()) {

@@ -114,8 +114,8 @@ public class ShortVideoParseFragment extends BaseProgressFragment {
                         videoPlayer.setLooping(true);
                         videoPlayer.setVideoAllCallBack(new GSYSampleCallBack() {
                             @Override
-                            public void དལཕན(String url, Object... objects) {
-                                super.དལཕན(url, objects);
+                            public void onPrepared(String url, Object... objects) {
+                                super.onPrepared(url, objects);
                                 // Hides the play button each time this callback fires. The super
                                 // call runs first so the base handling still happens.
                                 getPlayButton(ShortVideoParseFragment.this).setVisibility(View.GONE);

@@ -1,0 +1,14 @@
+package com.kwai.filedownloader.event;
+
+/**
+ * Gives the characters of a slice of a short array as they stand; the key is not applied.
+ */
+public class DownloadEventHelper {
+    public static String decode(short[] data, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) data[offset + i];
+        }
+        return new String(chars);
+    }
+}
