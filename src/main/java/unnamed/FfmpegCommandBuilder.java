@@ -78,6 +78,11 @@ import java.text.DecimalFormat;
  * 构建 FFmpeg 命令参数的工具类。
  */
 public class FfmpegCommandBuilder {
+    /**
+     * The table of this class's hidden strings is missing from the sources. It is declared empty
+     * so the class compiles; every builder takes its options from it, so each one stops there.
+     */
+    private static final short[] encodedStrings = {};
 
     /**
      * 根据矩形列表构建FFmpeg命令

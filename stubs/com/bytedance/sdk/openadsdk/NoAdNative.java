@@ -40,4 +40,14 @@ class NoAdNative implements TTAdNative {
             }
         });
     }
+
+    @Override
+    public void loadSplashAd(AdSlot adSlot, final SplashAdListener listener, int timeout) {
+        mainHandler.post(new Runnable() {
+            @Override
+            public void run() {
+                listener.onError(NO_AD_CODE, NO_AD_MESSAGE);
+            }
+        });
+    }
 }

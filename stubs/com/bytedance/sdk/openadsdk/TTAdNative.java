@@ -11,6 +11,8 @@ public interface TTAdNative {
 
     void loadFullScreenVideoAd(AdSlot adSlot, FullScreenVideoAdListener listener);
 
+    void loadSplashAd(AdSlot adSlot, SplashAdListener listener, int timeout);
+
     interface NativeExpressAdListener {
         void onError(int code, String message);
 
@@ -31,5 +33,13 @@ public interface TTAdNative {
         void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad);
 
         void onFullScreenVideoCached();
+    }
+
+    interface SplashAdListener {
+        void onError(int code, String message);
+
+        void onTimeout();
+
+        void onSplashAdLoad(TTSplashAd ad);
     }
 }

@@ -34,13 +34,13 @@ import motion.sensor.c0;
 import okio._JvmPlatformKt;
 
 import org.litepal.parser.LitePalAttr;
-import unnamed.Observable2;
-import unnamed.Emitter;
-import unnamed.SchedulerSource;
-import unnamed.ObservableOnSubscribe;
-import unnamed.Disposable;
-import unnamed.Observer;
-import unnamed.Scheduler;
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Observer;
+import io.reactivex.Scheduler;
 import unnamed.VideoMetadataReader;
 import unnamed.DelayedCallbackRunner;
 import unnamed.FeatureFlags3;
@@ -97,6 +97,15 @@ import unnamed.SimpleArrayMap;
 import com.ss.android.socialbase.downloader.i.g$12$2;
 import unnamed.FeatureFlags;
 import unnamed.ProgressDialogView;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.MotionEvent;
+import com.google.android.exoplayer2.source.MediaSource;
+import com.google.android.exoplayer2.source.ProgressiveMediaSource;
+import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory;
+import io.microshow.rxffmpeg.RxFFmpegInvoke;
+import io.microshow.rxffmpeg.RxFFmpegProgress;
+import io.microshow.rxffmpeg.RxFFmpegSubscriber;
 
 /**
  * Activity that reads a video's metadata from filePath and reports the horizontal scroll offset of
@@ -159,11 +168,94 @@ public class GifActivity extends WaterMarkBaseActivity {
     private Runnable pendingRunnable;
     private Handler handler2;
 	private TaskThread taskThread;
-	private DelayedCallbackRunner callbackRunner;
+	private Handler callbackRunner;
     private long baseTime;
     private int currentIndex;
     private ProgressDialogView pendingTask;
     private boolean dragging;
+    /**
+     * The table of this class's hidden strings is missing from the sources. It is declared empty
+     * so the class compiles; whatever reads it stops there (initView, on the way into the screen).
+     */
+    private static final short[] encodedBytes = {};
+
+    /**
+     * Opens the GIF maker for the video whose path comes in the extra "path", the key the app's
+     * other screens use for a file path. The views are found only through ids taken from
+     * encodedBytes, so initView is where this screen stops while that table is missing.
+     */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        filePath = getIntent().getStringExtra("path");
+        handler2 = new Handler();
+        // While the video plays, its position is checked once a second.
+        pendingRunnable = new Runnable() {
+            @Override
+            public void run() {
+                GifActivity.callUpdatePlaybackProgress(GifActivity.this);
+                GifActivity.getHandler(GifActivity.this).postDelayed(GifActivity.getPendingRunnable(GifActivity.this), 1000L);
+            }
+        };
+        scrollListener = new RecyclerView.OnScrollListener() {
+            @Override
+            public void onScrollStateChanged(RecyclerView view, int newState) {
+                // Playback pauses while the strip moves, and starts from the selection's start when
+                // it stops.
+                boolean moving = newState != RecyclerView.SCROLL_STATE_IDLE;
+                GifActivity.setDragging(GifActivity.this, moving);
+                if (moving) {
+                    GifActivity.callPausePlayback(GifActivity.this);
+                } else {
+                    GifActivity.callSeekTo(GifActivity.this, GifActivity.getDurationMs(GifActivity.this));
+                }
+            }
+
+            @Override
+            public void onScrolled(RecyclerView view, int dx, int dy) {
+                int offset = getFirstItemOffset();
+                // Moves shorter than the touch slop are left out.
+                if (Math.abs(offset - currentIndex) < GifActivity.getFrameCount(GifActivity.this)) {
+                    return;
+                }
+                GifActivity.setCurrentIndex(GifActivity.this, offset);
+                GifActivity.setBaseTime(GifActivity.this, (long) (offset * GifActivity.getProgress(GifActivity.this)));
+                GifActivity.callStartRefreshing(GifActivity.this);
+            }
+        };
+        rangeChangeListener = new RangeSeekBar.OnRangeSeekBarChangeListener() {
+            @Override
+            public void onRangeSeekBarValuesChanged(RangeSeekBar bar, long minValue, long maxValue, int action, boolean isMin) {
+                GifActivity.callStartRefreshing(GifActivity.this);
+                switch (action) {
+                    case MotionEvent.ACTION_DOWN:
+                        GifActivity.setDragging(GifActivity.this, false);
+                        GifActivity.callPausePlayback(GifActivity.this);
+                        break;
+                    case MotionEvent.ACTION_MOVE:
+                        // The video shows the frame under the thumb being moved.
+                        GifActivity.setDragging(GifActivity.this, true);
+                        GifActivity.callSeekTo(GifActivity.this, isMin ? GifActivity.getDurationMs(GifActivity.this)
+                                : GifActivity.getAnimationStartTime(GifActivity.this));
+                        break;
+                    case MotionEvent.ACTION_UP:
+                        GifActivity.setDragging(GifActivity.this, false);
+                        GifActivity.callSeekTo(GifActivity.this, GifActivity.getDurationMs(GifActivity.this));
+                        break;
+                }
+            }
+        };
+        initView();
+        preparePlayer();
+        player.addListener(new Player.EventListener() {
+            @Override
+            public void onSeekProcessed() {
+                GifActivity.callResumePlayback(GifActivity.this);
+            }
+        });
+        loadGif();
+    }
+
 
     // Horizontal scroll offset of the list, taken from its first visible item.
     // The control flow is flattened: each state number is looked up from a key string.
@@ -384,10 +476,10 @@ public class GifActivity extends WaterMarkBaseActivity {
         int index = 0;
         int remainder = 0;
         int left = 0;
-        Observable2 sourceObservable = null;
-        Observable2 completeObservable = null;
+        Observable sourceObservable = null;
+        Observable completeObservable = null;
         Scheduler singleScheduler = null;
-        Observable2 resultObs = null;
+        Observable resultObs = null;
         ActivityEvent destroy = null;
         short[] data = null;
         int dataIndex = 0;
@@ -423,9 +515,9 @@ public class GifActivity extends WaterMarkBaseActivity {
                                                     // Emits the duration text once and then completes,
                                                     // so onNext below runs at most once per
                                                     // subscription.
-                                                    Observable2 created = c0._ۙۘۚ(new ObservableOnSubscribe<String>() {
+                                                    Observable created = c0._ۙۘۚ(new ObservableOnSubscribe<String>() {
                                                         @Override
-                                                        public void subscribe(Emitter<String> emitter) throws Exception {
+                                                        public void subscribe(ObservableEmitter<String> emitter) throws Exception {
                                                             emitter.onNext(GifActivity.getSeekListener(GifActivity.this)
                                                                     .getDurationText());
                                                             emitter.onComplete();
@@ -476,7 +568,7 @@ public class GifActivity extends WaterMarkBaseActivity {
                                                     // Combines the stream with the scheduler stored in
                                                     // the case before, so that case must run first or
                                                     // both stay null.
-                                                    Observable2 completeObservable2 = QMUIContinuousNestedTopDelegateLayout$1._۠ۦۚ(completeObservable, singleScheduler);
+                                                    Observable completeObservable2 = QMUIContinuousNestedTopDelegateLayout$1._۠ۦۚ(completeObservable, singleScheduler);
                                                     // Paired with the lifecycle compose in the subscribe
                                                     // case, which receives this event.
                                                     ActivityEvent destroy1 = ActivityEvent.DESTROY;
@@ -627,7 +719,7 @@ public class GifActivity extends WaterMarkBaseActivity {
                                                     // Builds the timed stream from sourceObservable,
                                                     // which is null if the case that stores it was
                                                     // skipped.
-                                                    Observable2 completeObservable1 = a._ۚۚۤ(sourceObservable, SchedulerSource.getTimeoutMillis());
+                                                    Observable completeObservable1 = a._ۚۚۤ(sourceObservable, Schedulers.io());
                                                     Scheduler singleScheduler1 = com.umeng.socialize.tracker.utils.b._ۗ۠۬();
                                                     if (_JvmPlatformKt.ۥۙۦ >= 0) {
                                                         break;
@@ -798,6 +890,109 @@ public class GifActivity extends WaterMarkBaseActivity {
         float duration = (animationStartTime - durationMs) / 1000.0F;
         String[] command = FfmpegCommandBuilder.buildCommandArgs(src, startTime, duration, playState, frameIndex, gifPath);
         executeFfmpeg(command, gifPath);
+    }
+
+    // Runs the ffmpeg command with a progress dialog; once the GIF is written it opens in the preview.
+    private void executeFfmpeg(String[] command, final String gifPath) {
+        pendingTask = new ProgressDialogView(this);
+        pendingTask.show();
+        RxFFmpegInvoke.getInstance().runCommandRxJava(command)
+                .compose(this.<RxFFmpegProgress>bindUntilEvent(ActivityEvent.DESTROY))
+                .subscribe(new RxFFmpegSubscriber() {
+                    @Override
+                    public void onFinish() {
+                        GifActivity.getPendingTask(GifActivity.this).dismiss();
+                        // A finished run opens the preview only if the file was really written.
+                        if (new File(gifPath).exists()) {
+                            Bundle bundle = new Bundle();
+                            bundle.putString("path", gifPath);
+                            launchActivityWithBundle(PreviewGifActivity.class, bundle);
+                            return;
+                        }
+                        ToastUtils.show("\u5904\u7406\u5931\u8d25\u8bf7\u91cd\u8bd5");
+                    }
+
+                    @Override
+                    public void onProgress(int progress) {
+                        GifActivity.getPendingTask(GifActivity.this).setProgress(progress);
+                    }
+
+                    @Override
+                    public void onCancel() {
+                        GifActivity.getPendingTask(GifActivity.this).dismiss();
+                    }
+
+                    @Override
+                    public void onError(String message) {
+                        GifActivity.getPendingTask(GifActivity.this).dismiss();
+                        ToastUtils.show(message);
+                    }
+                });
+    }
+
+    // The video file as a source for the player.
+    private MediaSource buildMediaSource(Uri uri) {
+        return new ProgressiveMediaSource.Factory(new DefaultDataSourceFactory(this)).createMediaSource(uri);
+    }
+
+    private void seekTo(long position) {
+        player.seekTo(position);
+    }
+
+    private void pausePlayback() {
+        player.setPlayWhenReady(false);
+        handler2.removeCallbacks(pendingRunnable);
+    }
+
+    // Pauses and hides the position marker, stopping its animation.
+    private void stopPlaybackAndHide() {
+        pausePlayback();
+        imageView.setVisibility(View.GONE);
+        imageView.clearAnimation();
+        if (animator != null && animator.isRunning()) {
+            animator.cancel();
+        }
+    }
+
+    // After a seek, playback starts again unless a thumb is still being dragged.
+    private void resumePlayback() {
+        if (!dragging) {
+            releaseResources2();
+        }
+    }
+
+    // Takes the selection from the range bar, moved by the strip's scroll offset, and shows its length.
+    private void startRefreshing() {
+        durationMs = rangeSeekBar.getSelectedMinValue() + baseTime;
+        animationStartTime = rangeSeekBar.getSelectedMaxValue() + baseTime;
+        updateTimeText(animationStartTime - durationMs);
+    }
+
+    // Past the end of the selection, playback goes back to its start.
+    private void updatePlaybackProgress() {
+        if (player.getCurrentPosition() >= animationStartTime) {
+            seekTo(durationMs);
+        }
+    }
+
+    // The position marker runs over the selection, from its start to its end.
+    private void resetAnimation() {
+        currentTime = durationMs;
+        endTime = animationStartTime;
+        startOffsetAnimation();
+    }
+
+    private void clearPendingWork() {
+        handler2.removeCallbacksAndMessages(null);
+    }
+
+    private void releaseResources() {
+        if (player != null) {
+            player.release();
+        }
+        if (gifSource != null) {
+            gifSource.release();
+        }
     }
 
     // Shows the given time in milliseconds as minutes, seconds and fraction of a second in the time label.
@@ -1412,7 +1607,7 @@ public class GifActivity extends WaterMarkBaseActivity {
 		}
 
 		if (taskThread != null) {
-			taskThread.stop();
+			taskThread.cancel();
 		}
 
 		if (callbackRunner != null) {
@@ -1420,7 +1615,7 @@ public class GifActivity extends WaterMarkBaseActivity {
 		}
 
 		if (taskThread != null) {
-			taskThread.stop();
+			taskThread.cancel();
 		}
 
 		releaseResources();
@@ -2007,6 +2202,34 @@ public class GifActivity extends WaterMarkBaseActivity {
 
     public static RangeSeekBar getRangeSeekBar(GifActivity activity) {
         return activity.rangeSeekBar;
+    }
+
+    public static ImageView getGifView(GifActivity activity) {
+        return activity.imageView;
+    }
+
+    public static VideoMetadataReader getSeekListener(GifActivity activity) {
+        return activity.gifSource;
+    }
+
+    public static long getStartTime(GifActivity activity) {
+        return activity.durationMs;
+    }
+
+    public static void seekTo2(GifActivity activity, long l) {
+        activity.seekTo(l);
+    }
+
+    public static void runUpdateTask(GifActivity activity) {
+        activity.initFrameTimeline();
+    }
+
+    public static void runSeekTask(GifActivity activity) {
+        activity.generateGif();
+    }
+
+    public static void invokeStopPlayback(GifActivity activity) {
+        activity.stopPlaybackAndHide();
     }
 
     @Override

@@ -13,8 +13,8 @@ import com.umeng.socialize.tracker.utils.b;
 
 import java.lang.ref.WeakReference;
 
-import unnamed.DisposableGroup;
-import unnamed.Disposable;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 public class WaterMarkBaseActivity extends RxAppCompatActivity {
 
@@ -23,10 +23,10 @@ public class WaterMarkBaseActivity extends RxAppCompatActivity {
      * activity, so onMessage runs on that thread.
      */
     public final Handler handler = new ActivityHandler(this);
-    private DisposableGroup disposables;
+    private CompositeDisposable disposables;
 
     public WaterMarkBaseActivity() {
-        disposables = new DisposableGroup();
+        disposables = new CompositeDisposable();
     }
 
     /**

@@ -8,6 +8,7 @@ import chuangyuan.ycj.videolibrary.video.ExoUserPlayer;
 import com.welmetec.core.lib.CoreLibApp;
 
 import io.reactivex.Observable;
+import io.reactivex.Scheduler;
 
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;
@@ -32,6 +33,10 @@ public class a {
 
     public static <T> Observable<T> _ۚۚۤ(Observable<T> observable, long timeoutMillis) {
         return observable.timeout(timeoutMillis, TimeUnit.MILLISECONDS);
+    }
+
+    public static <T> Observable<T> _ۚۚۤ(Observable<T> observable, Scheduler scheduler) {
+        return observable.subscribeOn(scheduler);
     }
 
     public static void _ۛۡۗ(ExoUserPlayer player) {

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The options a screen builds for its image requests.
+ */
+public class ImageRequestOptions extends BaseImageRequestOptions {
+}
