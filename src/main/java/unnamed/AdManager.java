@@ -10,6 +10,8 @@ import com.ss.android.socialbase.appdownloader.e.d$3;
 import com.welmetec.core.lib.ad.GdtADHelper;
 import com.welmetec.core.lib.event.EventFullVideoAdState;
 
+import org.greenrobot.eventbus.EventBus;
+
 public class AdManager {
     private static volatile AdManager instance;
     private static boolean initialized = false;
@@ -83,7 +85,7 @@ public class AdManager {
         // Without an Activity no video can be shown, so only a state event is posted, letting
         // listeners still learn the outcome.
         if (activity == null) {
-            EventDispatcher dispatcher = AnimatedStateListDrawableCompat.FrameInterpolator.ۥۤۢ();
+            EventBus dispatcher = AnimatedStateListDrawableCompat.FrameInterpolator.ۥۤۢ();
             String state = d$3._ۖۦۢ(ENCODED_STATE, 1, 24, 38563);
             R.string._ۗۘۛ(dispatcher, new EventFullVideoAdState(state));
             return;

@@ -7,4 +7,7 @@ public class Beacon {
 
     public static void signal() {
     }
+
+    public static void touch() {
+    }
 }

@@ -89,4 +89,90 @@ public final class CastHelpersKt {
     public static final  <T> ReifiedType reifiedType() {
         throw new UnsupportedOperationException("This function is implemented as an intrinsic on all supported platforms.");
     }
+
+    public static boolean ready = false;
+
+    public static int count() {
+        return 1;
+    }
+
+    public static int counter() {
+        return 1;
+    }
+
+    public static int currentValue() {
+        return 1;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) data[offset + i];
+        }
+        return new String(chars);
+    }
+
+    public static String decodeChars(short[] data, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) data[offset + i];
+        }
+        return new String(chars);
+    }
+
+    public static String decodeSlice(short[] data, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) data[offset + i];
+        }
+        return new String(chars);
+    }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) data[offset + i];
+        }
+        return new String(chars);
+    }
+
+    public static int getCastState() {
+        return 1;
+    }
+
+    public static int getSize() {
+        return 1;
+    }
+
+    public static int getStateFlag() {
+        return 1;
+    }
+
+    public static int readValue() {
+        return 1;
+    }
+
+    public static int reify() {
+        return 0;
+    }
+
+    public static int release() {
+        return 0;
+    }
+
+    public static int total() {
+        return 1;
+    }
+
+    public static int touch() {
+        return 0;
+    }
+
+    public static Class<?> classOf(Object value) {
+        return value.getClass();
+    }
+
+    public static void putExtraString(Intent intent, String name, String value) {
+        intent.putExtra(name, value);
+    }
 }

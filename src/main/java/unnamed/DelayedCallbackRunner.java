@@ -7,6 +7,7 @@ import android.view.accessibility.AccessibilityNodeInfo;
 import android.widget.FrameLayout;
 
 import chuangyuan.ycj.videolibrary.video.ExoUserPlayer;
+import com.welmetec.core.lib.CoreLibApp;
 
 import java.io.IOException;
 import java.lang.reflect.Method;
@@ -124,5 +125,93 @@ public final class DelayedCallbackRunner implements Runnable {
         } catch (Throwable e) {
             unnamed.ErrorReporter2.report(e);
         }
+    }
+
+    public static int delayMillis = 1;
+    public static int pending = 1;
+    public static int readGuard = 1;
+
+    public static String decodeMessage(short[] data, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) data[offset + i];
+        }
+        return new String(chars);
+    }
+
+    public static int drain() {
+        return 0;
+    }
+
+    public static boolean isActive() {
+        return true;
+    }
+
+    public static boolean isEnabled() {
+        return false;
+    }
+
+    public static boolean isPending() {
+        return true;
+    }
+
+    public static boolean isReady() {
+        return true;
+    }
+
+    public static int ping() {
+        return 0;
+    }
+
+    public static int poll() {
+        return 0;
+    }
+
+    public static int touch() {
+        return 0;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) data[offset + i];
+        }
+        return new String(chars);
+    }
+
+    public static String decode(ResponseBody body) throws IOException {
+        return body.string();
+    }
+
+    public static Context getContext() {
+        return CoreLibApp.getAppContext();
+    }
+
+    public static void handleError(Throwable error) {
+        error.printStackTrace();
+    }
+
+    public static void handleException(Throwable error) {
+        error.printStackTrace();
+    }
+
+    public static void log(Throwable error) {
+        error.printStackTrace();
+    }
+
+    public static String readName(JsonReader reader) throws IOException {
+        return reader.nextName();
+    }
+
+    public static void record(Throwable error) {
+        error.printStackTrace();
+    }
+
+    public static void report(Throwable error) {
+        error.printStackTrace();
+    }
+
+    public static void reportError(Throwable error) {
+        error.printStackTrace();
     }
 }

@@ -4293,4 +4293,19 @@ public class FfmpegCommandBuilder {
             }
         }
     }
+
+    /**
+     * Removes the sound: copies the video stream of inputPath into outputPath and leaves every
+     * audio stream out (-an).
+     */
+    public static String[] extractAudioCompressFormatCommand(String inputPath, String outputPath) {
+        RxFFmpegCommandList commandList = new RxFFmpegCommandList();
+        commandList.append("-i");
+        commandList.append(inputPath);
+        commandList.append("-vcodec");
+        commandList.append("copy");
+        commandList.append("-an");
+        commandList.append(outputPath);
+        return commandList.build();
+    }
 }

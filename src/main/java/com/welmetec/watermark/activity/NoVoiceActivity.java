@@ -53,7 +53,9 @@ import com.umeng.commonsdk.utils.a$1;
 import com.umeng.socialize.handler.UMQQSsoHandler$6;
 
 import io.microshow.rxffmpeg.RxFFmpegInvoke;
+import io.microshow.rxffmpeg.RxFFmpegProgress;
 import io.microshow.rxffmpeg.RxFFmpegSubscriber;
+import io.reactivex.Flowable;
 
 import java.io.File;
 
@@ -69,7 +71,6 @@ import unnamed.BarStyle;
 import unnamed.ContextCalls;
 import unnamed.DialogCalls;
 import unnamed.ExportTask;
-import unnamed.FfmpegCommand;
 import unnamed.FfmpegCommandBuilder;
 import unnamed.FlowKeys;
 import unnamed.InvokeBridge;
@@ -308,9 +309,9 @@ public class NoVoiceActivity extends WaterMarkBaseActivity {
     private void processVideo(String[] command, String filePath) {
         ExportTask dialog = null;
         RxFFmpegInvoke invoke = null;
-        FfmpegCommand commandFlow = null;
+        Flowable<RxFFmpegProgress> commandFlow = null;
         ActivityEvent event = null;
-        FfmpegCommand boundFlow = null;
+        Flowable<RxFFmpegProgress> boundFlow = null;
         String key = "\u06dc\u06d6\u06d6";
         l1: while (true) {
             int state = FlowKeys.keyOf(key);
@@ -450,7 +451,7 @@ public class NoVoiceActivity extends WaterMarkBaseActivity {
                                             // ActivityEvent.DESTROY. The subscribe case reads
                                             // boundFlow, so this case must have run first or
                                             // subscribe receives null.
-                                            FfmpegCommand bound = a$1.ۦۖ۫(commandFlow, j$1._ۖۧۜ(this, event));
+                                            Flowable<RxFFmpegProgress> bound = a$1.ۦۖ۫(commandFlow, j$1._ۖۧۜ(this, event));
                                             if (c._۟ۨ۟) {
                                                 break;
                                             }
@@ -503,7 +504,7 @@ public class NoVoiceActivity extends WaterMarkBaseActivity {
                                             // The command is attached to invoke here.
                                             // ActivityEvent.DESTROY is kept in event for case
                                             // 1752212.
-                                            FfmpegCommand flow = CompleteInfo._ۜۘۜ(invoke, command);
+                                            Flowable<RxFFmpegProgress> flow = CompleteInfo._ۜۘۜ(invoke, command);
                                             ActivityEvent destroyEvent = ActivityEvent.DESTROY;
                                             if (j$1._ۚ۫ۚ >= 0) {
                                                 break l5;
@@ -2431,7 +2432,7 @@ public class NoVoiceActivity extends WaterMarkBaseActivity {
                                                                     NoVoiceActivity.setProcessor(activity,
                                                                             new VideoMetadataReader(NoVoiceActivity.getSourcePath(activity)));
                                                                     int[] size = NoVoiceActivity.getProcessor(NoVoiceActivity.this)
-                                                                            .getVideoSize();
+                                                                            .getDimensions();
                                                                     NoVoiceActivity.setVideoWidth(NoVoiceActivity.this,
                                                                             size[0]);
                                                                     NoVoiceActivity.setVideoHeight(NoVoiceActivity.this,

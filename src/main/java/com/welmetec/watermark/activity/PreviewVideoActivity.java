@@ -216,7 +216,7 @@ public class PreviewVideoActivity extends WaterMarkBaseActivity {
                     // causes another layout pass, which would call this listener again.
                     playerView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                     playerHelper = new VideoMetadataReader(videoPath);
-                    int[] metadata = playerHelper.getVideoSize();
+                    int[] metadata = playerHelper.getDimensions();
                     int videoWidth = metadata[0];
                     int videoHeight = metadata[1];
 
@@ -337,7 +337,7 @@ public class PreviewVideoActivity extends WaterMarkBaseActivity {
         int key = 10066;
         StringBuilder builder = new StringBuilder();
         ManifestFetcher$2._ۖۖ۫(builder, AnimatedStateListDrawableCompat.FrameInterpolator.ۦ۠ۤ(ENCODED_STRINGS, 116, 22, key));
-        SimpleArrayMap._۟ۦۢ(builder, AdConfig.adPosition);
+        SimpleArrayMap._۟ۦۢ(builder, AdConfig.showAdBeforeSaveRate);
         String message = TextCalls$3.asString(builder);
         Object[] args = new Object[0];
         c._۬ۢۜ(b$1._ۗۢۦ(ENCODED_STRINGS, 138, 6, key), message, args);
@@ -345,7 +345,7 @@ public class PreviewVideoActivity extends WaterMarkBaseActivity {
         // When both checks pass, one of the two ad types is picked at random with even odds. The
         // confirm dialog is then not shown here, and the save path is passed into the ad callback
         // instead.
-        if (FeatureFlags2.isEnabled() && AdPolicy.shouldShow(AdConfig.adPosition)) {
+        if (FeatureFlags2.isDfunActive() && AdPolicy.shouldShow(AdConfig.showAdBeforeSaveRate)) {
             if (new Random().nextBoolean()) {
                 loadRewardVideoAd(savePath);
             } else {

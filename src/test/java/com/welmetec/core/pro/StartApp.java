@@ -19,6 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -32,6 +33,7 @@ import java.io.FileOutputStream;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class StartApp {
 
     @Test
@@ -78,7 +80,9 @@ public class StartApp {
             View dialogDecor = dialog.getWindow().getDecorView();
             printTexts(dialogDecor, "    ");
             Bitmap top = draw(dialogDecor);
-            new Canvas(bitmap).drawBitmap(top, (bitmap.getWidth() - top.getWidth()) / 2f,
+            Canvas canvas = new Canvas(bitmap);
+            canvas.drawColor(0x99000000);
+            canvas.drawBitmap(top, (bitmap.getWidth() - top.getWidth()) / 2f,
                     (bitmap.getHeight() - top.getHeight()) / 2f, null);
         }
         File file = new File("target", png);
@@ -91,8 +95,8 @@ public class StartApp {
 
     private static Bitmap draw(View view) {
         if (view.getWidth() == 0 || view.getHeight() == 0) {
-            view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.AT_MOST),
-                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+            view.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.AT_MOST),
+                    View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.AT_MOST));
             view.layout(0, 0, view.getMeasuredWidth(), view.getMeasuredHeight());
         }
         Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);

@@ -1,7 +1,6 @@
 package com.welmetec.core.pro.view.activity;
 
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
@@ -17,7 +16,6 @@ import com.welmetec.core.pro.view.fragment.ToolsFragment;
 import com.welmetec.watermark.activity.GifActivity;
 import com.welmetec.watermark.activity.NoVoiceActivity;
 
-import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -107,7 +105,8 @@ public class MainActivity extends BaseActivity implements ShortVideoParseFragmen
                 public void onPathsChosen(int pickType, List<String> paths) {
                     Class<?> screen = pickType == TOOL_NO_VOICE ? NoVoiceActivity.class : GifActivity.class;
                     Intent intent = new Intent(MainActivity.this, screen);
-                    intent.setData(Uri.fromFile(new File(paths.get(0))));
+                    // Both screens read the picked file's path from a string extra of the intent.
+                    intent.putExtra("path", paths.get(0));
                     startActivity(intent);
                 }
             });

@@ -63,7 +63,7 @@ import okio._JvmPlatformKt;
 import unnamed.ActivityNavigator;
 import unnamed.AdConfig;
 import unnamed.AdGate;
-import unnamed.AdHolder;
+import unnamed.AdListener;
 import unnamed.AdManager;
 import unnamed.BaseProgressFragment;
 import unnamed.CharDecoder;
@@ -300,12 +300,12 @@ public class ToolsFragment extends BaseProgressFragment {
                     rewardDialog = null;
                     // The dialog is already gone at this point. When these AdConfig flags block
                     // the video, the user is simply returned to the list with no reward.
-                    if (!AdConfig.slotId2 || AdConfig.flag2) return;
+                    if (!AdConfig.enabled || AdConfig.blocked) return;
                     // Cleared before starting so that a reward left over from an earlier run
                     // cannot count for this video.
                     rewardGranted = false;
                     // Show reward video ad
-                    AdManager.getInstance().handleAdEvent(getActivity(), new RewardVideoListener());
+                    AdManager.getInstance().dispatchAdEvent(getActivity(), new RewardVideoListener());
                 }
             });
         }
@@ -317,7 +317,7 @@ public class ToolsFragment extends BaseProgressFragment {
      * Relays reward video events into the enclosing fragment's rewardGranted. Only onRewardVerify,
      * onAdClose and onError change state, and the other callbacks do nothing.
      */
-    public class RewardVideoListener implements AdHolder {
+    public class RewardVideoListener implements AdListener {
         private RewardVideoListener() {}
 
         @Override
@@ -368,7 +368,7 @@ public class ToolsFragment extends BaseProgressFragment {
             TTAdNative adNativeLoader = TTAdSdk.getAdManager().createAdNative(getContext());
             int bannerWidth = com.kwai.filedownloader.event.a$1._ۨۖۧ(_JvmPlatformKt._ۘۦۗ());
             AdSlot.Builder builder = new AdSlot.Builder()
-                    .setCodeId(AdConfig.slotId3)
+                    .setCodeId(AdConfig.bannerCodeId)
                     .setSupportDeepLink(true)
                     .setAdCount(1);
             float width = bannerWidth;

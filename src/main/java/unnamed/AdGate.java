@@ -1,0 +1,7 @@
+package unnamed;
+
+public class AdGate {
+    public static boolean isEnabled() {
+        return true;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class BranchGuard {
+    public static boolean isOpen() {
+        return true;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Checkpoint {
+    public static int level = 1;
+}

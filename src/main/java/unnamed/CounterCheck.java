@@ -1,0 +1,7 @@
+package unnamed;
+
+public class CounterCheck {
+    public static int count() {
+        return 1;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.Calendar;
+
+public class DateSource {
+    public static int checkState() {
+        return 1;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) data[offset + i];
+        }
+        return new String(chars);
+    }
+
+    public static Calendar now() {
+        return Calendar.getInstance();
+    }
+}

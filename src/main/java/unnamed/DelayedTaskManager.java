@@ -1,0 +1,5 @@
+package unnamed;
+
+public class DelayedTaskManager {
+    public static boolean initialized = false;
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public class FlowGate {
+    public static int level = 1;
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) data[offset + i];
+        }
+        return new String(chars);
+    }
+
+    public static boolean isOpen() {
+        return true;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class GateCounter {
+    public static int current() {
+        return 1;
+    }
+}

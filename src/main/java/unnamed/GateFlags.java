@@ -1,0 +1,5 @@
+package unnamed;
+
+public class GateFlags {
+    public static boolean open = false;
+}

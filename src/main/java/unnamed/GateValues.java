@@ -1,0 +1,5 @@
+package unnamed;
+
+public class GateValues {
+    public static int threshold = 1;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class Gauge {
+    public static int level() {
+        return 1;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Guard {
+    public static int counter = 0;
+}

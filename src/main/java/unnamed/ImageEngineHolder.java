@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+import android.widget.ImageView;
+
+import com.luck.picture.lib.engine.ImageEngine;
+import com.luck.picture.lib.listener.OnImageCompleteCallback;
+import com.luck.picture.lib.widget.longimage.SubsamplingScaleImageView;
+
+/**
+ * The image loader PictureSelector shows its media with: each image is set straight from its path
+ * or content uri.
+ */
+public class ImageEngineHolder implements ImageEngine {
+    private static final ImageEngineHolder instance = new ImageEngineHolder();
+
+    public static ImageEngine getImageEngine() {
+        return instance;
+    }
+
+    @Override
+    public void loadImage(Context context, String url, ImageView imageView) {
+        imageView.setImageURI(Uri.parse(url));
+    }
+
+    @Override
+    public void loadImage(Context context, String url, ImageView imageView, SubsamplingScaleImageView longImageView,
+            OnImageCompleteCallback callback) {
+        imageView.setImageURI(Uri.parse(url));
+    }
+
+    @Override
+    public void loadFolderImage(Context context, String url, ImageView imageView) {
+        imageView.setImageURI(Uri.parse(url));
+    }
+
+    @Override
+    public void loadGridImage(Context context, String url, ImageView imageView) {
+        imageView.setImageURI(Uri.parse(url));
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class Latch {
+    public static boolean check() {
+        return true;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import chuangyuan.ycj.videolibrary.video.ExoUserPlayer;
+
+public class PlayerReleaser {
+    public static void release(ExoUserPlayer player) {
+        player.releasePlayers();
+    }
+}
