@@ -36,6 +36,10 @@ public class AppPrefsProvider {
         return preferences.getString(key, null);
     }
 
+    public String getString(String key, String defaultValue) {
+        return preferences.getString(key, defaultValue);
+    }
+
     public int getInt(String key, int defaultValue) {
         return preferences.getInt(key, defaultValue);
     }

@@ -1,7 +1,9 @@
 package unnamed;
 
 import android.content.Context;
+import android.media.ThumbnailUtils;
 import android.net.Uri;
+import android.provider.MediaStore;
 import android.widget.ImageView;
 
 import com.luck.picture.lib.engine.ImageEngine;
@@ -35,8 +37,14 @@ public class ImageEngineHolder implements ImageEngine {
         imageView.setImageURI(Uri.parse(url));
     }
 
+    /**
+     * A video has no picture to set, so its grid cell shows a frame of it instead.
+     */
     @Override
     public void loadGridImage(Context context, String url, ImageView imageView) {
         imageView.setImageURI(Uri.parse(url));
+        if (imageView.getDrawable() == null) {
+            imageView.setImageBitmap(ThumbnailUtils.createVideoThumbnail(url, MediaStore.Images.Thumbnails.MINI_KIND));
+        }
     }
 }

@@ -53,9 +53,17 @@ public class StringDecoder {
         return instance;
     }
 
+    public static String decode(short[] data, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) data[offset + i];
+        }
+        return new String(chars);
+    }
+
     // 状态机驱动的解码；组合结果为空时返回第二段解码文本
     public String decodeText() {
-        DecodeContext context = null;
+        AppPrefsProvider context = null;
         String partA = null;
         String partB = null;
         String result = null;
@@ -71,7 +79,7 @@ public class StringDecoder {
         short[] secondTable = null;
         int state = j$1._ۡۚۢ("\u06e1\u06e7\u06db");
         while (true) {
-            DecodeContext savedContext;
+            AppPrefsProvider savedContext;
             // There are four ways out of the switch. A plain break sends stateKey through
             // StateDispatcher.dispatch. break jump sends jumpKey through j$1._ۡۚۢ. break keyChosen
             // uses a fixed jump key. break stateSet keeps a state that the case has already set.
@@ -320,7 +328,7 @@ public class StringDecoder {
 
     // 状态机驱动的解码；组合结果为空时返回第二段解码文本
     public String decodeLabel() {
-        DecodeContext context = null;
+        AppPrefsProvider context = null;
         String partA = null;
         String partB = null;
         String result = null;
@@ -348,7 +356,7 @@ public class StringDecoder {
                 String savedPart;
                 restorePart: {
                     stateSet: {
-                        DecodeContext savedContext;
+                        AppPrefsProvider savedContext;
                         String jumpKey;
                         jump: {
                             keyChosen: {

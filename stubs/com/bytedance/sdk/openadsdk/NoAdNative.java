@@ -22,6 +22,16 @@ class NoAdNative implements TTAdNative {
     }
 
     @Override
+    public void loadNativeExpressAd(AdSlot adSlot, final NativeExpressAdListener listener) {
+        mainHandler.post(new Runnable() {
+            @Override
+            public void run() {
+                listener.onError(NO_AD_CODE, NO_AD_MESSAGE);
+            }
+        });
+    }
+
+    @Override
     public void loadRewardVideoAd(AdSlot adSlot, final RewardVideoAdListener listener) {
         mainHandler.post(new Runnable() {
             @Override

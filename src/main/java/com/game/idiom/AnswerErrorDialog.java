@@ -28,16 +28,17 @@ import unnamed.AdHelper;
 import unnamed.AdManager2;
 import unnamed.AppPrefs;
 import unnamed.BaseDialog;
-import unnamed.CoinFormatter;
+import unnamed.MoneyUtils;
 import unnamed.DensityUtil;
-import unnamed.Disposable;
-import unnamed.DisposableGroup;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.disposables.CompositeDisposable;
 import unnamed.DismissListener;
 import unnamed.DoubleListener;
-import unnamed.FfmpegCommand;
-import unnamed.Consumer;
-import unnamed.SchedulerProvider;
-import unnamed.ThrowingRunnable;
+import io.reactivex.Flowable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.functions.Action;
 import unnamed.WindowHelper;
 
 /**
@@ -49,7 +50,7 @@ public class AnswerErrorDialog
         extends BaseDialog
         implements View.OnClickListener {
 
-    private final DisposableGroup disposables = new DisposableGroup();
+    private final CompositeDisposable disposables = new CompositeDisposable();
     private final ConstraintLayout adLayout;
     private final ConstraintLayout rewardLayout;
     private final ConstraintLayout bonusLayout;
@@ -145,7 +146,7 @@ public class AnswerErrorDialog
         // The string receives the raw score as argument 0 and the CoinFormatter text as argument
         // 1.
         goldText.setText(MessageFormat.format(getContext().getString(R.string.my_coin_),
-                String.valueOf(score), CoinFormatter.formatCoin(score)));
+                String.valueOf(score), MoneyUtils.formatMoney(score)));
         loadNativeAd();
     }
 
@@ -252,15 +253,16 @@ public class AnswerErrorDialog
     // Counts down from 3s, then reveals the close and double buttons
     private void startCountdown() {
         countText.setVisibility(View.VISIBLE);
-        Disposable countdown = FfmpegCommand.countdownTimer(0, 4, 0, 1, TimeUnit.SECONDS)
-                .subscribeOn(SchedulerProvider.io())
+        Disposable countdown = Flowable.intervalRange(0, 4, 0, 1, TimeUnit.SECONDS)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(new Consumer<Long>() {
                     @Override
                     public void accept(Long aLong) throws Exception {
                         // Each emitted value n shows 3 - n, e.g. 0 gives "3s" and 3 gives "0s".
                         countText.setText(3 - aLong + "s");
                     }
-                }).doOnComplete(new ThrowingRunnable() {
+                }).doOnComplete(new Action() {
                     @Override
                     public void run() throws Exception {
                         countText.setVisibility(View.GONE);

@@ -23,13 +23,13 @@ import java.lang.ref.WeakReference;
 import java.util.concurrent.TimeUnit;
 
 import unnamed.BaseDialog;
-import unnamed.WindowUtils;
-import unnamed.a00;
-import unnamed.gz;
-import unnamed.j00;
-import unnamed.k00;
-import unnamed.qy;
-import unnamed.w00;
+import unnamed.WindowHelper;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Observable;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Flowable;
+import io.reactivex.functions.Consumer;
 
 /**
  * Reward dialog for returning users. Each exit path (button, content area, close icon, back key)
@@ -37,7 +37,7 @@ import unnamed.w00;
  * passed to disposables, and dismiss() calls disposables again afterwards.
  */
 public class BackUserRewardDialog extends BaseDialog {
-    private final j00 disposables = new j00();
+    private final CompositeDisposable disposables = new CompositeDisposable();
     private final AppCompatImageView dismissView;
     private final AppCompatImageView redPackageView;
     private final SplashButton splashButton;
@@ -63,16 +63,16 @@ public class BackUserRewardDialog extends BaseDialog {
             window.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
             // 设置显示动画
             window.setWindowAnimations(R.style.pop_anim_scale);
-            WindowUtils.INSTANCE.applyWindowStyle(window, -1);
+            WindowHelper.INSTANCE.setStatusBarColor(window, -1);
         }
         // 触摸屏幕消失,默认为true
         this.setCanceledOnTouchOutside(false);
         // The back-key handler is only installed once the 100 ms timer fires. Until then a back
         // press gets the dialog's default key handling and onBackPressed is not reported.
-        disposables.ཤཏསཙ(gz
+        disposables.add(Observable
                 .timer(100, TimeUnit.MILLISECONDS)
-                .observeOn(a00.ཁའཡཛ())
-                .subscribe(new w00<Long>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<Long>() {
                     @Override
                     public void accept(Long aLong) throws Exception {
                         setOnKeyListener(new DialogInterface.OnKeyListener() {
@@ -125,10 +125,10 @@ public class BackUserRewardDialog extends BaseDialog {
         // package with its entry animation, and the button appears only when that animation ends.
         splashButton.setVisibility(View.INVISIBLE);
         redPackageView.setVisibility(View.INVISIBLE);
-        disposables.ཤཏསཙ(gz
+        disposables.add(Observable
                 .timer(300, TimeUnit.MILLISECONDS)
-                .observeOn(a00.ཁའཡཛ())
-                .subscribe(new w00<Long>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<Long>() {
                     @Override
                     public void accept(Long aLong) throws Exception {
                         fadeInLight();
@@ -147,9 +147,9 @@ public class BackUserRewardDialog extends BaseDialog {
                                 // only on even counts: 0, 2, 4 animate while 1, 3, 5 skip. After
                                 // int overflow the count goes negative; odd negatives give -1, so
                                 // the alternation still holds.
-                                k00 disposable = qy.ཇཁཡཉ(0, 1000, TimeUnit.MILLISECONDS)
-                                        .ཙཇཉཀ(a00.ཁའཡཛ())
-                                        .དནཚཕ(new w00<Long>() {
+                                Disposable disposable = Flowable.interval(0, 1000, TimeUnit.MILLISECONDS)
+                                        .observeOn(AndroidSchedulers.mainThread())
+                                        .subscribe(new Consumer<Long>() {
                                             @Override
                                             public void accept(Long aLong) throws Exception {
                                                 if (tickCount % 2 == 0) {
@@ -162,14 +162,14 @@ public class BackUserRewardDialog extends BaseDialog {
                                                 }
                                                 tickCount++;
                                             }
-                                        }, new w00<Throwable>() {
+                                        }, new Consumer<Throwable>() {
                                             @Override
                                             public void accept(Throwable throwable) throws Exception {
 
                                             }
                                         }
                                         );
-                                disposables.ཤཏསཙ(disposable);
+                                disposables.add(disposable);
                             }
 
                             @Override
@@ -213,7 +213,7 @@ public class BackUserRewardDialog extends BaseDialog {
     public void dismiss() {
         // The window is dismissed before disposables is called.
         super.dismiss();
-        disposables.ཐཤཇཧ();
+        disposables.dispose();
     }
 
     public interface BackUserRewardListener {

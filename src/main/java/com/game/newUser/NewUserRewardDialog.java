@@ -24,13 +24,13 @@ import java.lang.ref.WeakReference;
 import java.util.concurrent.TimeUnit;
 
 import unnamed.BaseDialog;
-import unnamed.WindowUtils;
-import unnamed.a00;
-import unnamed.gz;
-import unnamed.j00;
-import unnamed.k00;
-import unnamed.qy;
-import unnamed.w00;
+import unnamed.WindowHelper;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Observable;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Flowable;
+import io.reactivex.functions.Consumer;
 
 /**
  * Reward dialog for new users. dismiss() itself calls onDismissed, and each click handler calls
@@ -38,7 +38,7 @@ import unnamed.w00;
  * onCloseClick.
  */
 public class NewUserRewardDialog extends BaseDialog {
-    private final j00 disposables = new j00();
+    private final CompositeDisposable disposables = new CompositeDisposable();
     private final AppCompatImageView fingerView;
     private final SplashButton splashButton;
     private int tickCount = 0;
@@ -59,7 +59,7 @@ public class NewUserRewardDialog extends BaseDialog {
             window.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
             // 设置显示动画
             window.setWindowAnimations(R.style.pop_anim_scale);
-            WindowUtils.INSTANCE.applyWindowStyle(window, -1);
+            WindowHelper.INSTANCE.setStatusBarColor(window, -1);
         }
         // 触摸屏幕消失,默认为true
         this.setCanceledOnTouchOutside(false);
@@ -108,10 +108,10 @@ public class NewUserRewardDialog extends BaseDialog {
         // The body stays hidden until the 300 ms timer fires, then appears with its entry
         // animation. The button loop starts only when that animation ends.
         layout.setVisibility(View.INVISIBLE);
-        disposables.ཤཏསཙ(gz
+        disposables.add(Observable
                 .timer(300, TimeUnit.MILLISECONDS)
-                .observeOn(a00.ཁའཡཛ())
-                .subscribe(new w00<Long>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<Long>() {
                     @Override
                     public void accept(Long aLong) throws Exception {
                         fadeInLight();
@@ -153,9 +153,9 @@ public class NewUserRewardDialog extends BaseDialog {
         // Callbacks alternate on tickCount parity. Tick 0 plays anim_btn_open on the button, tick
         // 1 the 800 ms splash plus the finger animation, tick 2 the open animation again, and so
         // on. After overflow, odd negatives give -1 and still take the else branch.
-        k00 disposable = qy.ཇཁཡཉ(0, 1500, TimeUnit.MILLISECONDS)
-                .ཙཇཉཀ(a00.ཁའཡཛ())
-                .དནཚཕ(new w00<Long>() {
+        Disposable disposable = Flowable.interval(0, 1500, TimeUnit.MILLISECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<Long>() {
                     @Override
                     public void accept(Long aLong) throws Exception {
                         if (tickCount % 2 == 0) {
@@ -178,14 +178,14 @@ public class NewUserRewardDialog extends BaseDialog {
                         }
                         tickCount++;
                     }
-                }, new w00<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
 
                     }
                 }
                 );
-        disposables.ཤཏསཙ(disposable);
+        disposables.add(disposable);
     }
 
     @Override
@@ -196,7 +196,7 @@ public class NewUserRewardDialog extends BaseDialog {
         if (listener != null) {
             listener.onDismissed();
         }
-        disposables.ཐཤཇཧ();
+        disposables.dispose();
     }
 
     public interface NewUserRewardListener {

@@ -25,13 +25,13 @@ import java.util.concurrent.TimeUnit;
 
 import unnamed.AppPrefs;
 import unnamed.BaseDialog;
-import unnamed.Consumer;
-import unnamed.Disposable;
-import unnamed.DisposableGroup;
-import unnamed.FfmpegCommand;
-import unnamed.Observable2;
-import unnamed.ThrowingRunnable;
-import unnamed.UiSchedulers;
+import io.reactivex.functions.Consumer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.Flowable;
+import io.reactivex.Observable;
+import io.reactivex.functions.Action;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import unnamed.WindowHelper;
 
 /**
@@ -65,7 +65,7 @@ public class NewUserRewardDoubleDialog extends BaseDialog {
      * Holds the start delay and the tap loop, so dismiss() stops both whichever path closes the
      * dialog.
      */
-    private final DisposableGroup disposables = new DisposableGroup();
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     /**
      * @param activity     当前 activity
@@ -82,7 +82,7 @@ public class NewUserRewardDoubleDialog extends BaseDialog {
             window.setLayout(-1, -1);
             // 显示动画 (缩放动画)
             window.setWindowAnimations(R.style.pop_anim_scale);
-            WindowHelper.INSTANCE.applyColor(window, -1);
+            WindowHelper.INSTANCE.setStatusBarColor(window, -1);
         }
         // 点击空白处是否关闭弹出框
         setCanceledOnTouchOutside(true);
@@ -161,9 +161,9 @@ public class NewUserRewardDoubleDialog extends BaseDialog {
         // The reveal starts 300 ms after construction. It is observed on the main thread because
         // it changes view visibility and starts animations.
         disposables.add(
-                Observable2.timer(300, TimeUnit.MILLISECONDS)
-                        .observeOn(UiSchedulers.mainThread())
-                        .doOnComplete(new ThrowingRunnable() {
+                Observable.timer(300, TimeUnit.MILLISECONDS)
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .doOnComplete(new Action() {
                             @Override
                             public void run() throws Exception {
                                 showRewardContent();
@@ -183,7 +183,7 @@ public class NewUserRewardDoubleDialog extends BaseDialog {
      */
     private void startRotationAnimation() {
         ObjectAnimator backgroundAnimator1 = ObjectAnimator.ofFloat(foregroundImage, "rotation", 0f, -4f);
-        ObjectAnimator backgroundAnimator2 = ObjectAnimator.ofFloat(foregroundImage, "rotation", 0f, 12f);
+        ObjectAnimator backgroundAnimator2 = ObjectAnimator.ofFloat(backgroundImage, "rotation", 0f, 12f);
 
         foregroundImage.setPivotX(foregroundImage.getWidth() / 2f);
         foregroundImage.setPivotY(foregroundImage.getHeight());
@@ -203,8 +203,8 @@ public class NewUserRewardDoubleDialog extends BaseDialog {
      * go to the empty handler and end the loop without a crash.
      */
     private void startTapLoop() {
-        Disposable disposable = FfmpegCommand.interval(0, 1500, TimeUnit.MILLISECONDS)
-                .observeOn(UiSchedulers.mainThread())
+        Disposable disposable = Flowable.interval(0, 1500, TimeUnit.MILLISECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Long>() {
                     @Override
                     public void accept(Long aLong) throws Exception {

@@ -26,15 +26,15 @@ import java.util.concurrent.TimeUnit;
 
 import unnamed.AppPrefs;
 import unnamed.BaseDialog;
-import unnamed.Consumer;
+import io.reactivex.functions.Consumer;
 import unnamed.DisplayUtils;
-import unnamed.Disposable;
-import unnamed.DisposableGroup;
-import unnamed.FfmpegCommand;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.Flowable;
 import unnamed.MoneyUtils;
-import unnamed.Observable2;
-import unnamed.ThrowingRunnable;
-import unnamed.UiSchedulers;
+import io.reactivex.Observable;
+import io.reactivex.functions.Action;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import unnamed.WindowHelper;
 
 /**
@@ -66,7 +66,7 @@ public class NewUserRewardResultDialog extends BaseDialog {
     /**
      * Holds the 300 ms reveal timer and the button loop. Both are disposed in dismiss().
      */
-    private final DisposableGroup disposables = new DisposableGroup();
+    private final CompositeDisposable disposables = new CompositeDisposable();
     /**
      * 计时
      */
@@ -97,7 +97,7 @@ public class NewUserRewardResultDialog extends BaseDialog {
             window.setLayout(-1, -1);
             // 显示动画 (缩放动画)
             window.setWindowAnimations(R.style.pop_anim_scale);
-            WindowHelper.INSTANCE.applyColor(window, -1);
+            WindowHelper.INSTANCE.setStatusBarColor(window, -1);
         }
         // 点击空白处是否关闭弹出框
         setCanceledOnTouchOutside(false);
@@ -144,9 +144,9 @@ public class NewUserRewardResultDialog extends BaseDialog {
 
         // After 300 ms on the main thread, the light and the reward content start together.
         disposables.add(
-                Observable2.timer(300, TimeUnit.MILLISECONDS)
-                        .observeOn(UiSchedulers.mainThread())
-                        .doOnComplete(new ThrowingRunnable() {
+                Observable.timer(300, TimeUnit.MILLISECONDS)
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .doOnComplete(new Action() {
                             @Override
                             public void run() throws Exception {
                                 showLight();
@@ -182,21 +182,16 @@ public class NewUserRewardResultDialog extends BaseDialog {
             @Override
             public void onAnimationEnd(Animation animation) {
                 ObjectAnimator translateY = ObjectAnimator.ofFloat(rewardContentLayout,
-                        "translationY", 0f, -DisplayUtils.dp2px(getContext(), 155f));
+                        "translationY", 0f, -DisplayUtils.dpToPxContext(getContext(), 155f));
                 translateY.setDuration(350);
                 translateY.start();
                 // Ticks at 0 ms, then every 1000 ms. It is added to disposables so dismiss() stops
                 // it.
-                Disposable disposable = FfmpegCommand.interval(0, 1000, TimeUnit.MILLISECONDS)
-                        .observeOn(UiSchedulers.mainThread())
+                Disposable disposable = Flowable.interval(0, 1000, TimeUnit.MILLISECONDS)
+                        .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new Consumer<Long>() {
                             @Override
                             public void accept(Long aLong) throws Exception {
-
-                            }
-                        }, new Consumer<Throwable>() {
-                            @Override
-                            public void accept(Throwable throwable) throws Exception {
                                 if (tickCount % 2 == 0) {
                                     splashButton.runAnimation(1, 800, new SplashButtonView.ISplashButtonView() {
                                         @Override
@@ -206,6 +201,11 @@ public class NewUserRewardResultDialog extends BaseDialog {
                                     });
                                 }
                                 tickCount++;
+                            }
+                        }, new Consumer<Throwable>() {
+                            @Override
+                            public void accept(Throwable throwable) throws Exception {
+
                             }
                         });
                 disposables.add(disposable);

@@ -14,7 +14,7 @@ import androidx.core.content.ContextCompat;
 
 import com.game.R;
 
-import unnamed.DensityUtil;
+import unnamed.DisplayUtils;
 
 public class ArcBackgroundView extends View {
   private Paint paint;
@@ -57,7 +57,7 @@ public class ArcBackgroundView extends View {
 
   @Override public void onSizeChanged(int w, int h, int oldw, int oldh) {
     super.onSizeChanged(w, h, oldw, oldh);
-    arcHeight = DensityUtil.dp2px(100.0F);
+    arcHeight = DisplayUtils.dpToPx(100.0F);
     fillBottom = getHeight() - arcHeight / 2;
 
     // The oval reaches 30 px past each side, so the arc's ends fall outside the view and its

@@ -8,15 +8,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.concurrent.TimeUnit;
 
-import unnamed.a00;
-import unnamed.gz;
-import unnamed.k00;
-import unnamed.w00;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 
 public class AutoScrollRecyclerView extends RecyclerView {
   private long period = 100;
   private int dy = 20;
-  private k00 mAutoTask;
+  private Disposable mAutoTask;
 
   public AutoScrollRecyclerView(Context context, AttributeSet attrs) {
     super(context, attrs);
@@ -52,9 +52,9 @@ public class AutoScrollRecyclerView extends RecyclerView {
     }
     // period is read only here, so setPeriod applies from the next start(). dy is read on every
     // tick, so setDy applies at once.
-    mAutoTask = gz.interval(1000, period, TimeUnit.MILLISECONDS)
-        .observeOn(a00.ཁའཡཛ())
-        .subscribe(new w00<Long>() {
+    mAutoTask = Observable.interval(1000, period, TimeUnit.MILLISECONDS)
+        .observeOn(AndroidSchedulers.mainThread())
+        .subscribe(new Consumer<Long>() {
           @Override public void accept(Long time) throws Exception {
             smoothScrollBy(0, dy);
           }

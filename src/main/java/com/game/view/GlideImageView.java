@@ -9,8 +9,6 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.game.R;
 
-import unnamed.u1d54ufe76;
-
 public class GlideImageView extends AppCompatImageView {
 
   private Drawable image;
@@ -42,7 +40,7 @@ public class GlideImageView extends AppCompatImageView {
     super.onFinishInflate();
     // An image is loaded only when glide_src was set in the layout.
     if (image != null) {
-      u1d54ufe76.འཉམན(this).སཧཨཙ(image).ཀཅཆལ(this);
+      setImageDrawable(image);
     }
   }
 }

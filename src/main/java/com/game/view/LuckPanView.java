@@ -19,7 +19,7 @@ import com.game.luckyPan.bean.LuckyPanItem;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.UnitUtil;
+import unnamed.DisplayUtils;
 import unnamed.LuckyPanDataSource;
 import unnamed.LotteryHelper;
 
@@ -116,7 +116,7 @@ public class LuckPanView extends View {
     circlePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     circlePaint.setColor(Color.parseColor("#DEA379"));
     circlePaint.setStyle(Paint.Style.STROKE);
-    borderWidth = UnitUtil.dp2px(getContext(), 2.0F);
+    borderWidth = DisplayUtils.dpToPxContext(getContext(), 2.0F);
     circlePaint.setStrokeWidth(borderWidth);
 
     gifBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.ic_wheel_gif);

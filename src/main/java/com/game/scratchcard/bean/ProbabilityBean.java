@@ -126,4 +126,8 @@ public class ProbabilityBean {
         result = 31 * result + Float.floatToIntBits(weight_win5);
         return result;
     }
+
+    public static int status() {
+        return -1;
+    }
 }

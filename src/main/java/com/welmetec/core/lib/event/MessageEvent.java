@@ -7,6 +7,7 @@ import android.os.Handler;
 
 import java.util.Map;
 
+import unnamed.DataStore;
 import unnamed.StatusBarConfig;
 
 /**
@@ -85,6 +86,10 @@ public class MessageEvent {
 
     public static StatusBarConfig statusBarOf(Activity activity) {
         return new StatusBarConfig(activity);
+    }
+
+    public static DataStore from(Activity activity) {
+        return DataStore.with(activity);
     }
 
     public static int _ۢ۫ۨ() {

@@ -40,7 +40,6 @@ import com.zenglb.downloadinstaller.DownloadProgressCallBack;
 
 import org.litepal.parser.LitePalAttr;
 
-import unnamed.AgreementConfig;
 import unnamed.AppConfig;
 import unnamed.ExceptionLogger;
 import unnamed.LinkOpener;
@@ -120,7 +119,7 @@ public class AboutActivity extends BaseActivity {
                     return;
                 }
                 startActivity(BrowserActivity.createBrowserIntent(AboutActivity.this,
-                        "服务协议", AgreementConfig.getInstance().decodeLabel()));
+                        "服务协议", StringDecoder.getInstance().decodeLabel()));
             }
         });
 
@@ -135,7 +134,7 @@ public class AboutActivity extends BaseActivity {
                 }
 
                 startActivity(BrowserActivity.createBrowserIntent(AboutActivity.this,
-                        "隐私政策", AgreementConfig.getInstance().decodeText()));
+                        "隐私政策", StringDecoder.getInstance().decodeText()));
             }
         });
     }

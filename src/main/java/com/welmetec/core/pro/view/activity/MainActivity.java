@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.BaseFragment;
+import unnamed.CallShowPrefs;
 import unnamed.FragmentPagerAdapter;
 import unnamed.PictureSelectHelper;
 
@@ -77,6 +78,15 @@ public class MainActivity extends BaseActivity implements ShortVideoParseFragmen
             @Override
             public void onClick(View v) {
                 pager.setCurrentItem(1);
+            }
+        });
+        View zxjTab = findViewById(R.id.tab_zxj);
+        // The remote config's ZXJ tab switch shows the lucky wheel's tab.
+        zxjTab.setVisibility(CallShowPrefs.isShowZxjTab() ? View.VISIBLE : View.GONE);
+        zxjTab.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(MainActivity.this, ZxjActivity.class));
             }
         });
         selectTab(0);

@@ -5,11 +5,11 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.game.luckyPan.ZXJFragment;
+import com.welmetec.core.lib.CoreLibApp;
 import com.welmetec.core.pro.R;
 
 import unnamed.AppPrefs;
 import unnamed.DataStore;
-import unnamed.HandlerHolder;
 
 public class ZxjActivity extends AppCompatActivity {
     @Override
@@ -22,7 +22,7 @@ public class ZxjActivity extends AppCompatActivity {
         getSupportFragmentManager().beginTransaction().add(R.id.contentFl, new ZXJFragment()).commit();
         // The reward dialog is posted half a second after the fragment is added. Any exception
         // from it is caught and printed, so it cannot close this screen.
-        HandlerHolder.getHandler().postDelayed(() -> delayedInit(), 500);
+        CoreLibApp.getMainHandler().postDelayed(() -> delayedInit(), 500);
 
     }
 

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ExceptionLogger {
+    public static void report(Exception e) {
+        e.printStackTrace();
+    }
+}

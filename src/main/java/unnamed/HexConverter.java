@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Holder of small static helpers used across the app.
+ */
+public class HexConverter {
+    public static int flush() {
+        return 0;
+    }
+}
