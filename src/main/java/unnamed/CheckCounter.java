@@ -1,0 +1,7 @@
+package unnamed;
+
+public class CheckCounter {
+    public static int value() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class CounterSource {
+    public static int value() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class CounterState {
+    public static int getCount() {
+        return 0;
+    }
+}

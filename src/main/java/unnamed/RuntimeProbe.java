@@ -1,0 +1,7 @@
+package unnamed;
+
+public class RuntimeProbe {
+    public static boolean isReady() {
+        return true;
+    }
+}

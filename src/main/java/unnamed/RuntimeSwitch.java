@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RuntimeSwitch {
+    public static boolean enabled = false;
+}

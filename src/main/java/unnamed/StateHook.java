@@ -1,0 +1,6 @@
+package unnamed;
+
+public class StateHook {
+    public static void fire() {
+    }
+}

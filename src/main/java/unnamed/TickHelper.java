@@ -1,0 +1,6 @@
+package unnamed;
+
+public class TickHelper {
+    public static void tick() {
+    }
+}

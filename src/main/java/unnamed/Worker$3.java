@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Worker$3 {
+    public static void refresh() {
+    }
+}
