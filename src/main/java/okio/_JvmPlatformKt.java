@@ -5,4 +5,12 @@ package okio;
  */
 public class _JvmPlatformKt {
     public static int ۥۙۦ = -1;
+
+    public static String _ۖۚۤ(short[] data, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) data[offset + i];
+        }
+        return new String(chars);
+    }
 }

@@ -33,7 +33,7 @@ public final class CastHelpersKt {
     public static String fromChars(short[] bbb,int a, int b,int c){
         char[] chars = new char[b];
         for (int i = 0; i < b; i++) {
-            chars[i] = (char) (bbb[a + i] ^ c);
+            chars[i] = (char) bbb[a + i];
         }
         return new String(chars);
     }

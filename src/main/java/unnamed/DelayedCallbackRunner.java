@@ -64,13 +64,11 @@ public final class DelayedCallbackRunner implements Runnable {
         return ((AccessibilityNodeInfo) node).getChildCount();
     }
 
-    // Builds a string by XOR-ing each value of the given range with the key
+    // Returns the values of the given range as they stand; the key is ignored, nothing is decoded
     public static String xorDecode(short[] data, int offset, int length, int key) {
-        // Each value keeps only its low 16 bits after the XOR. For example, values 73 and 64 with
-        // key 1 give 72 and 65, which is "HA".
         char[] chars = new char[length];
         for (int index = 0; index < length; index++) {
-            chars[index] = (char) (data[offset + index] ^ key);
+            chars[index] = (char) data[offset + index];
         }
         return new String(chars);
     }

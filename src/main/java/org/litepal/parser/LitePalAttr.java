@@ -19,4 +19,12 @@ public class LitePalAttr {
     public static int _ۢۘۙ() {
         return 0;
     }
+
+    public static String ۦۡ۫(short[] data, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) data[offset + i];
+        }
+        return new String(chars);
+    }
 }

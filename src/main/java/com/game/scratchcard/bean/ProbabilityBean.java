@@ -130,4 +130,12 @@ public class ProbabilityBean {
     public static int status() {
         return -1;
     }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) data[offset + i];
+        }
+        return new String(chars);
+    }
 }

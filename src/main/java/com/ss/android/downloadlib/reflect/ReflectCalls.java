@@ -28,14 +28,12 @@ public class ReflectCalls {
         return ((Iterator) iterator).hasNext();
     }
 
-    /** Decodes a slice of the array by XOR-ing each element with the key. */
+    /** Returns a slice of the array as it stands; the key is ignored, nothing is decoded. */
     public static String xorShortsToString(short[] data, int offset, int length, int key) {
         // offset plus length must stay within data, or the loop throws.
         char[] chars = new char[length];
         for (int index = 0; index < length; index++) {
-            // Only the low 16 bits of each XOR are kept; for example, element 0x41 with key 0x20
-            // yields char 0x61.
-            chars[index] = (char) (data[offset + index] ^ key);
+            chars[index] = (char) data[offset + index];
         }
         return new String(chars);
     }

@@ -69,15 +69,13 @@ public class SupportAppEntity {
         ((ExoUserPlayer) first).hideControllerView();
     }
 
-    // XORs len values of xorKey starting at offset with k and returns them as a string
+    // Returns len values of xorKey starting at offset as they stand; k is ignored, nothing is decoded
     public static String decodeChars(short[] xorKey, int offset, int len, int k) {
         // offset + len must not exceed xorKey.length, or an ArrayIndexOutOfBoundsException is
         // thrown. When len is 0 the result is an empty string.
         char[] chars = new char[len];
         for (int i = 0; i < len; i++) {
-            // The short is sign-extended to int before the XOR, and the char cast keeps only the
-            // low 16 bits. So a k of 0x10041 gives the same result as 0x0041.
-            chars[i] = (char) (xorKey[offset + i] ^ k);
+            chars[i] = (char) xorKey[offset + i];
         }
         return new String(chars);
     }
@@ -127,5 +125,13 @@ public class SupportAppEntity {
 
     public static void releasePlayer(Object first) {
         ((VideoPlayerManager) first).releaseVideoPlayer();
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) data[offset + i];
+        }
+        return new String(chars);
     }
 }
