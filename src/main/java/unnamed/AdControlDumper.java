@@ -22,7 +22,7 @@ import org.litepal.parser.LitePalAttr;
 import unnamed.AtomParsers;
 import unnamed.DefaultOggSeeker$1;
 import com.qmuiteam.qmui.nestedScroll.QMUIContinuousNestedTopDelegateLayout$1;
-import com.welmetec.core.lib.lockscreen.superclean.ApplicationStub;
+import com.welmetec.core.lib.CoreLibApp;
 import com.welmetec.core.pro.bean.SupportAppEntity;
 import motion.sensor.c0;
 import unnamed.SimpleArrayMap;
@@ -48,6 +48,14 @@ public class AdControlDumper implements ConfigListener {
     // The hidden-string table is not in the tree; it stays empty (nothing is decoded).
     private static final short[] encodedTable = {};
 
+    // A bare step of decodeAndSend's state machine: it changes nothing.
+    private static void prepare() {
+    }
+
+    // No config is stored yet: AdConfig keeps the values its fields start with.
+    private void applyDefaultConfig() {
+    }
+
     // Entries are filtered by channel and version range; a matching entry sets the ad switch.
     private void processAdControls(List<ConfigContentInfo.ADControlDTO> adControls) throws Exception {
         // key for the strings packed in encodedData
@@ -61,7 +69,7 @@ public class AdControlDumper implements ConfigListener {
             return;
         }
         // Version and channel are read once and used for every entry.
-        String versionName = AppInfo.getVersionName();
+        String versionName = VersionHelper.getVersionName();
         String channel = ChannelHelper.getChannel(DrawableContainer$1._ۨۗۖ());
         Object[] args = new Object[2];
         args[0] = channel;
@@ -116,7 +124,7 @@ public class AdControlDumper implements ConfigListener {
                 // A blank max version leaves the range open above, so this entry sets the switch.
                 // The loop then goes on, so a later matching entry overwrites adOn and the last
                 // match wins.
-                AdSwitchState.adOn = isOn;
+                AdSwitch.adOn = isOn;
                 StringBuilder builder = new StringBuilder();
                 ManifestFetcher$2._ۖۖ۫(builder, com.bytedance.sdk.openadsdk.core.g.b._۠ۗۘ(encodedTable, 287, 38, key));
                 BuilderAppender.appendBoolean(builder, isOn);
@@ -127,7 +135,7 @@ public class AdControlDumper implements ConfigListener {
             // Only -1 or 0 counts as within the upper bound, so both bounds are inclusive. Any
             // other result falls through, and the entry is skipped without touching the switch.
             if (compareMax == -1 || compareMax == 0) {
-                AdSwitchState.adOn = isOn;
+                AdSwitch.adOn = isOn;
                 StringBuilder builder = new StringBuilder();
                 a_2$2._۫ۖ۠(builder, com.kwai.filedownloader.services.c.a._ۧۢۡ(encodedTable, 372, 38, key));
                 BuilderAppender.appendBoolean(builder, isOn);
@@ -212,8 +220,8 @@ public class AdControlDumper implements ConfigListener {
                 // cleared only after those copies.
                 case 1740233:
                     CallShowPrefs.setShowZxjTabPhone(showZxjItemPhone);
-                    CallShowPrefs.setShowZxjTabIdiom(AdConfig.showZxjItemIdiom);
-                    ApplicationStub.getInstance().applyConfig(AdConfig.lockScreenEnabled);
+                    CallShowPrefs.setShowZxjTabIdiom(AdConfig.zxjIdiomDefault);
+                    CoreLibApp.getInstance().applyConfig(AdConfig.lockScreenEnabled);
                     // Copies the ad types set from getWgAdType and getSecondAdType in earlier
                     // states.
                     DeviceInfoUtils.sessionCount = AdConfig.wgAdType;
@@ -235,7 +243,7 @@ public class AdControlDumper implements ConfigListener {
                 case 1740738: {
                     AdConfig.lockScreenEnabled = shouldLockScreen;
                     AdConfig.adIsOk = configContentInfo.isAD_IS_OK();
-                    AdConfig.showGuide = configContentInfo.isShow_guide();
+                    AdConfig.guideEnabled = configContentInfo.isShow_guide();
                     AdConfig.showVideoAdPerPlayCount = configContentInfo.isIS_SHOWVIDEOAD_PER_PLAYCOUNT();
                     AdConfig.videoPlayMaxCount = configContentInfo.getVIDEO_PLAY_MAXCOUNT();
                     AdConfig.showRingAdPerPlayCount = configContentInfo.isIS_SHOWRINGAD_PER_PLAYCOUNT();
@@ -295,7 +303,7 @@ public class AdControlDumper implements ConfigListener {
                     boolean should_LockScreen = configContentInfo.isSHOULD_LockScreen();
                     // shouldLockScreen takes the config value only on the second branch. Otherwise
                     // it stays false, and that value reaches AdConfig.lockScreenEnabled and
-                    // ApplicationStub.
+                    // CoreLibApp.
                     if (AtomParsers.StsdData._ۚۜ۟ >= 0) {
                         state = StateDispatcher.resolveState("\u06d8\u06e7\u06dc");
                         break;
@@ -355,11 +363,11 @@ public class AdControlDumper implements ConfigListener {
                     // showZxjItem fields must run before this one.
                     CallShowPrefs.setAdvertAppStart(advertAppStart);
                     CallShowPrefs.setAdChannel(configContentInfo.getAdChannelSource());
-                    CallShowPrefs.setShowZxjTab(AdConfig.showZxjTab);
-                    CallShowPrefs.setShowZxjTabVideo(AdConfig.showZxjItemVideo);
-                    CallShowPrefs.setShowZxjTabPan(AdConfig.showZxjItemPan);
-                    CallShowPrefs.setShowZxjTabCard(AdConfig.showZxjItemCard);
-                    boolean showPhone = AdConfig.showZxjItemPhone;
+                    CallShowPrefs.setShowZxjTab(AdConfig.zxjTabDefault);
+                    CallShowPrefs.setShowZxjTabVideo(AdConfig.zxjVideoDefault);
+                    CallShowPrefs.setShowZxjTabPan(AdConfig.panDefault);
+                    CallShowPrefs.setShowZxjTabCard(AdConfig.zxjCardDefault);
+                    boolean showPhone = AdConfig.phoneDefault;
                     // showZxjItemPhone takes AdConfig's value only when the check is positive.
                     // Otherwise the later setShowZxjTabPhone call gets false.
                     if (QMUIContinuousNestedTopDelegateLayout$1.ۦۨ۫ <= 0) {
@@ -411,7 +419,7 @@ public class AdControlDumper implements ConfigListener {
                     AdConfig.skipLookAdRate = configContentInfo.getSKIP_LOOKAD_GAILV();
                     AdConfig.minBackHomeTime = configContentInfo.getMinBackHomeTime();
                     AdConfig.adShownFlag = configContentInfo.isIs_show_buy_vip();
-                    AdConfig.showZxjTab = configContentInfo.getIs_show_zxj_tab();
+                    AdConfig.zxjTabDefault = configContentInfo.getIs_show_zxj_tab();
                     boolean is_show_zxj_item_video = configContentInfo.isIs_show_zxj_item_video();
                     // The video tab flag is kept only when the check returns 0. Otherwise
                     // showZxjItemVideo stays false when copied into AdConfig.
@@ -428,11 +436,11 @@ public class AdControlDumper implements ConfigListener {
                     state = StateDispatcher.resolveState("\u06e0\u06d8\u06e4");
                     break;
                 case 1754599:
-                    AdConfig.showZxjItemVideo = showZxjItemVideo;
-                    AdConfig.showZxjItemPan = configContentInfo.isIs_show_zxj_item_pan();
-                    AdConfig.showZxjItemCard = configContentInfo.isIs_show_zxj_item_card();
-                    AdConfig.showZxjItemPhone = configContentInfo.isIs_show_zxj_item_phone();
-                    AdConfig.showZxjItemIdiom = configContentInfo.isIs_show_zxj_item_idiom();
+                    AdConfig.zxjVideoDefault = showZxjItemVideo;
+                    AdConfig.panDefault = configContentInfo.isIs_show_zxj_item_pan();
+                    AdConfig.zxjCardDefault = configContentInfo.isIs_show_zxj_item_card();
+                    AdConfig.phoneDefault = configContentInfo.isIs_show_zxj_item_phone();
+                    AdConfig.zxjIdiomDefault = configContentInfo.isIs_show_zxj_item_idiom();
                     AdConfig.showLiveWallpaperTip = configContentInfo.isIs_show_LiveWallpaperTip();
                     AdConfig.lockScreenToolAdStyle = configContentInfo.getLockScreenToolAdStyle();
                     state = StateDispatcher.resolveState(CheckCounter.value() <= 0 ? "\u06e1\u06e1\u06ec" : "\u06d9\u06d9\u06d6");
@@ -595,11 +603,11 @@ public class AdControlDumper implements ConfigListener {
                                             }
                                         case 1740634:
                                             {
-                                                // FlagState.active is set to false here, to enable
+                                                // AppLaunchState.fetchEnabled is set to false here, to enable
                                                 // in state 1754468 and to true in state 1754740. The
                                                 // last of these to run decides the value left
                                                 // behind.
-                                                FlagState.active = false;
+                                                AppLaunchState.fetchEnabled = false;
                                                 StringBuilder created = new StringBuilder();
                                                 short[] data = encodedTable;
                                                 if (a$1._ۜ۟ۚ() >= 0) {
@@ -856,7 +864,7 @@ public class AdControlDumper implements ConfigListener {
                                             continue;
                                         case 1754468:
                                             {
-                                                FlagState.active = enable;
+                                                AppLaunchState.fetchEnabled = enable;
                                                 Object[] args = new Object[0];
                                                 j$1._ۘۚۧ(tag, TextTable.decode(encodedTable, 603, 52, cipherKey), args);
                                                 code = "\u06ec\u06d6\u06e1";
@@ -876,7 +884,7 @@ public class AdControlDumper implements ConfigListener {
                                             continue;
                                         case 1754740:
                                             {
-                                                FlagState.active = true;
+                                                AppLaunchState.fetchEnabled = true;
                                                 Object[] args = new Object[0];
                                                 StateCodes.report(tag, ms.bd.c.b.a._۬ۨ۟(encodedTable, 692, 44, cipherKey), args);
                                                 altCode = "\u06d7\u06d9\u06d6";
@@ -987,7 +995,7 @@ public class AdControlDumper implements ConfigListener {
         long savedTime = 0L;
         // store stays null until the default case assigns it. State 1753600 passes it on as it is,
         // so reaching that state first hands over null.
-        PrefStore store = null;
+        AppPrefsProvider store = null;
         String code = "\u06df\u06e8\u06d7";
         decode: while (true) {
             int state = j$1._ۡۚۢ(code);
@@ -1122,7 +1130,7 @@ public class AdControlDumper implements ConfigListener {
                                     continue decode;
                                 default:
                                     {
-                                        PrefStore opened = LitePalAttr._ۡ۬ۗ();
+                                        AppPrefsProvider opened = LitePalAttr._ۡ۬ۗ();
                                         // When this check sends the flow to toRetry, the opened
                                         // store is discarded and store keeps its previous value.
                                         if (ao._ۙۖۚ != 0) {
@@ -1397,8 +1405,8 @@ public class AdControlDumper implements ConfigListener {
                                                                                                 // The version and channel are read only here and
                                                                                                 // reused for every entry. The entry loop never reads
                                                                                                 // them again.
-                                                                                                String version = VersionInfo.currentVersionName();
-                                                                                                String channelName = ChannelReader.readChannel(ChunkSampleSource$5._ۜۡۤ());
+                                                                                                String version = VersionHelper.getVersionName();
+                                                                                                String channelName = ChannelHelper.getChannel(ChunkSampleSource$5._ۜۡۤ());
                                                                                                 if (f$2$1._۫ۤۛ() != 0) {
                                                                                                 break defaultFallback;
                                                                                                 }
@@ -1529,7 +1537,7 @@ public class AdControlDumper implements ConfigListener {
                                                                                                 // not applied. It reaches AdConfig.enabled only in
                                                                                                 // cases 1746689 and 1758623.
                                                                                                 isOn = adControl.getIsOn();
-                                                                                                int result = VersionComparator.compare(currentVersion, minVersion);
+                                                                                                int result = VersionUtils.compareVersion(currentVersion, minVersion);
                                                                                                 // versionIndex is still 1 here, the header slot set
                                                                                                 // in case 1758495, so it doubles as the comparison
                                                                                                 // target. A result of exactly 1 goes one way. Any
@@ -1816,7 +1824,7 @@ public class AdControlDumper implements ConfigListener {
                                                                                                 maxLabelCopy = maxVersionLabel;
                                                                                                 // maxVersion can be null or stale when case 1751225
                                                                                                 // took its first branch.
-                                                                                                int result = VersionComparator.compare(currentVersion, maxVersion);
+                                                                                                int result = VersionUtils.compareVersion(currentVersion, maxVersion);
                                                                                                 // Only an exact −1 goes straight to the shared key.
                                                                                                 // A 0 reaches the same key through case 1751678, and
                                                                                                 // every other result goes to a different key. As
@@ -2272,7 +2280,7 @@ public class AdControlDumper implements ConfigListener {
                     try {
                         c0._ۙۜۡ(g$12$2._ۙۙۡ(),
                                 FeatureFlags.computeKey(encodedTable, 1127, 15, seed),
-                                JsonParser2.toJson(list));
+                                JsonUtil.toJson(list));
                         iterator = Metadata$1._ۡۜ۟(list);
                     } catch (Exception ex) {
                         error = ex;
@@ -2315,7 +2323,7 @@ public class AdControlDumper implements ConfigListener {
                     return;
                 case 1747393:
                     try {
-                        hasSelection = SelectionChecker.hasSelection(list);
+                        hasSelection = SelectionChecker.isEmpty(list);
                     } catch (Exception ex) {
                         error = ex;
                         code = StateDispatcher.dispatch("\u06e8\u06e8\u06da");
@@ -3129,7 +3137,7 @@ public class AdControlDumper implements ConfigListener {
                                                                                             {
                                                                                                 currentValue = tableValue;
                                                                                                 currentAddend = addend;
-                                                                                                ConfigStore store;
+                                                                                                AppPrefsProvider store;
                                                                                                 short[] data;
                                                                                                 try {
                                                                                                 // A throw here skips the currentError assignment.
@@ -3393,7 +3401,7 @@ public class AdControlDumper implements ConfigListener {
                                                                                                 // A malformed configJson therefore takes the same
                                                                                                 // error route as a failing log call. applyControlVar
                                                                                                 // is only reached when both succeed.
-                                                                                                applyControlVar(JsonUtil.fromJson(configJson,
+                                                                                                applyConfig(JsonUtil.fromJson(configJson,
                                                                                                         ConfigContentInfo.class));
                                                                                                 resumeKey = "\u06eb\u06eb\u06d6";
                                                                                                 break jumpByKey;

@@ -21,4 +21,10 @@ public class AdState {
     public static void showToast(Context context, String text) {
         Toast.makeText(context, text, Toast.LENGTH_SHORT).show();
     }
+
+    /**
+     * A bare call the config's last step ends with; there is nothing here for it to clear.
+     */
+    public static void clearState() {
+    }
 }

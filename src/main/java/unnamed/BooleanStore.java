@@ -3818,7 +3818,7 @@ public class BooleanStore {
                                             }
                                         case 1747837:
                                             {
-                                                Application app = o$2._ۡۙ۟().ཤཏསཙ_4;
+                                                Application app = o$2._ۡۙ۟().application;
                                                 short[] data = ENCODED_DATA;
                                                 if (!OggUtil.PageHeader._ۤۗۢ()) {
                                                     break useRetryState;

@@ -21,7 +21,7 @@ import com.shuyu.gsyvideoplayer.R;
 import com.ss.android.socialbase.downloader.b.f$2$1;
 import com.ss.android.socialbase.downloader.i.g$12$2;
 import com.welmetec.core.lib.event.MessageEvent;
-import com.welmetec.core.lib.lockscreen.superclean.ApplicationStub;
+import com.welmetec.core.lib.CoreLibApp;
 import com.welmetec.core.pro.bean.SupportAppEntity;
 import com.tencent.smtt.sdk.ao;
 import com.umeng.socialize.handler.UMQQSsoHandler$6;
@@ -113,13 +113,13 @@ public class LockScreenManager {
     };
 
     /**
-     * Needs ApplicationStub.getInstance().application to be set before the first getInstance()
+     * Needs CoreLibApp.getInstance().application to be set before the first getInstance()
      * call, or construction fails.
      */
     private LockScreenManager() {
         // Holds the application context rather than a caller's context, because this singleton
         // outlives any single component.
-        this.context = ApplicationStub.getInstance().application.getApplicationContext();
+        this.context = CoreLibApp.getInstance().application.getApplicationContext();
         this.intent = null;
     }
 

@@ -2,6 +2,7 @@ package com.welmetec.core.lib;
 
 import android.app.Application;
 import android.content.Context;
+import android.util.Log;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -27,6 +28,23 @@ public abstract class CoreLibApp extends Application {
      * Activity package prefixes the callback adds in onCleanup.
      */
     protected ArrayList<String> extraList = new ArrayList<>();
+    /**
+     * The tree also reaches this class as ApplicationStub: its callers read the application, the
+     * activity the keep-alive launcher opens, and hand in the config's lock screen switch.
+     */
+    public final Application application = this;
+    public final ActivityConfig activityConfig = new ActivityConfig();
+    public boolean lockScreenEnabled;
+
+    public class ActivityConfig {
+        public Class<?> getActivityClass() {
+            return getMainActivityClass();
+        }
+    }
+
+    public void applyConfig(boolean lockScreenEnabled) {
+        this.lockScreenEnabled = lockScreenEnabled;
+    }
 
     public static CoreLibApp getInstance() {
         return instance;
@@ -53,7 +71,13 @@ public abstract class CoreLibApp extends Application {
         processCallback.onCleanup();
         registerActivityLifecycleCallbacks(processCallback.createLifecycleCallbacks());
         processCallback.onChannelChanged(ChannelHelper.getChannel(this));
-        getAdConfig().execute();
+        try {
+            getAdConfig().execute();
+        } catch (RuntimeException e) {
+            // The stored config is read through a string table that is not in the tree, so applying
+            // it stops here; the app starts with its defaults.
+            Log.w("CoreLibApp", "config not applied", e);
+        }
         processCallback.onInit(this);
     }
 

@@ -5,7 +5,7 @@ import android.util.JsonReader;
 import chuangyuan.ycj.videolibrary.video.ExoUserPlayer;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
-import com.welmetec.core.lib.lockscreen.superclean.ApplicationStub;
+import com.welmetec.core.lib.CoreLibApp;
 
 import java.io.IOException;
 
@@ -37,8 +37,8 @@ public class o$2 {
         return new String(chars);
     }
 
-    public static ApplicationStub _ۡۙ۟() {
-        return ApplicationStub.getInstance();
+    public static CoreLibApp _ۡۙ۟() {
+        return CoreLibApp.getInstance();
     }
 
     public static void _ۧ۠ۚ(ExoUserPlayer player) {

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.util.Log;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
-import com.welmetec.core.lib.lockscreen.superclean.ApplicationStub;
+import com.welmetec.core.lib.CoreLibApp;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -41,7 +41,7 @@ public class ManifestFetcher$2 {
         return intent.addFlags(flags);
     }
 
-    public static ConfigListener _ۛۜۥ(ApplicationStub stub) {
+    public static ConfigListener _ۛۜۥ(CoreLibApp stub) {
         return stub.getAdConfig();
     }
 

@@ -59,4 +59,12 @@ public class c$2 {
     public static Handler ۦ۟ۗ() {
         return new Handler(Looper.getMainLooper());
     }
+
+    /**
+     * The tracker ProApp starts in its constructor is not in the tree; nothing shows its type or
+     * work, so this hands out a thread with nothing to do.
+     */
+    public static Thread _ۧ۠ۛ() {
+        return new Thread();
+    }
 }

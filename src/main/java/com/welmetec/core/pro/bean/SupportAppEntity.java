@@ -7,7 +7,7 @@ import chuangyuan.ycj.videolibrary.video.ExoUserPlayer;
 import chuangyuan.ycj.videolibrary.video.VideoPlayerManager;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
-import com.welmetec.core.lib.lockscreen.superclean.ApplicationStub;
+import com.welmetec.core.lib.CoreLibApp;
 import com.welmetec.core.lib.utils.NetworkUtil;
 
 import java.io.IOException;
@@ -115,8 +115,8 @@ public class SupportAppEntity {
         ((Handler) first).removeMessages(second);
     }
 
-    public static ApplicationStub getAppStub() {
-        return ApplicationStub.getInstance();
+    public static CoreLibApp getAppStub() {
+        return CoreLibApp.getInstance();
     }
 
     public static String getString(int id) {

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class GuardCounter {
+    public static int value = 0;
+}
