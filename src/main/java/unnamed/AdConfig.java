@@ -4,6 +4,8 @@ package unnamed;
  * Ad and feature switches; the remote config sets them, until then they keep these defaults.
  */
 public class AdConfig {
+    public static final String KEY_PRIMARY = "com.welmetec.core.lib.action.LOCK_PRIMARY";
+    public static final String KEY_SECONDARY = "com.welmetec.core.lib.action.LOCK_SECONDARY";
     public static boolean enabled;
     public static boolean blocked;
     public static boolean guideEnabled;

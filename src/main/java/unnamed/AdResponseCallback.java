@@ -22,6 +22,7 @@ import java.io.IOException;
 
 import motion.sensor.c0;
 
+import org.jetbrains.annotations.NotNull;
 import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.Response;
@@ -43,7 +44,7 @@ public class AdResponseCallback implements Callback {
     public final SplashAdRequest splashAdRequest;
 
     @Override // okhttp3.Callback
-    public void onFailure(@NonNullArg Call call, @NonNullArg IOException iOException) {
+    public void onFailure(@NotNull Call call, @NotNull IOException iOException) {
         // Passes the request's own parser, context, url and callback, so the failure is reported
         // against the same request that was sent.
         SplashAdRequest splashAdRequest = this.splashAdRequest;
@@ -52,7 +53,7 @@ public class AdResponseCallback implements Callback {
     }
 
     @Override // okhttp3.Callback
-    public void onResponse(@NonNullArg Call call, @NonNullArg Response response) throws IOException {
+    public void onResponse(@NotNull Call call, @NotNull Response response) throws IOException {
         // Every value a later step needs lives here, because each step is a separate pass through
         // the switch. All of these stay null or 0 until the step that assigns them has run.
         Exception caught = null;
@@ -61,7 +62,7 @@ public class AdResponseCallback implements Callback {
         Context context = null;
         String result = null;
         SplashAdRequest resultRequest = null;
-        UrlParser.ResultCallback callback = null;
+        UrlParser.ParseCallback callback = null;
         // Stays null until case 1742932 copies codes into it. Case 1759363 reads table[0], so it
         // must come after that step.
         short[] table = null;

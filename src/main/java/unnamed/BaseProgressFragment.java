@@ -4,6 +4,8 @@ import android.os.Build;
 
 import com.kaopiz.kprogresshud.KProgressHUD;
 
+import org.greenrobot.eventbus.EventBus;
+
 public class BaseProgressFragment extends BaseFragment {
 
     public KProgressHUD progressHud;
@@ -77,12 +79,12 @@ public class BaseProgressFragment extends BaseFragment {
         // The check keeps an object from being registered twice. unregisterEvents likewise acts
         // only on a registered object.
         if (!isEventsRegistered(o)) {
-            az0.དལཕན().བཨཞཅ(o);
+            EventBus.getDefault().register(o);
         }
     }
 
     public boolean isEventsRegistered(Object o) {
-        return az0.དལཕན().ཞཧཀར(o);
+        return EventBus.getDefault().isRegistered(o);
     }
 
 
@@ -93,7 +95,7 @@ public class BaseProgressFragment extends BaseFragment {
 
     public void unregisterEvents(Object o) {
         if (isEventsRegistered(o)) {
-            az0.དལཕན().ཚཤཏག(o);
+            EventBus.getDefault().unregister(o);
 
         }
     }

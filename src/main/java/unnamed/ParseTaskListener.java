@@ -8,7 +8,7 @@ import com.welmetec.core.pro.view.fragment.ShortVideoParseFragment;
  * Passes Aria download callbacks to the fragment. A callback arriving before setListener throws
  * NullPointerException.
  */
-public final class ParseTaskListener extends AptNormalTaskListener<DownloadTask> {
+public class ParseTaskListener extends AptNormalTaskListener<DownloadTask> {
     private ShortVideoParseFragment fragment;
 
     @Override
@@ -18,11 +18,11 @@ public final class ParseTaskListener extends AptNormalTaskListener<DownloadTask>
 
     @Override
     public void onTaskComplete(DownloadTask task) {
-        fragment.onDownloadComplete(task);
+        fragment.onDownloadTaskComplete(task);
     }
 
     @Override
     public void onTaskRunning(DownloadTask task) {
-        fragment.onDownloadRunning(task);
+        fragment.updateProgress(task);
     }
 }

@@ -17,6 +17,7 @@ import java.io.IOException;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import org.jetbrains.annotations.NotNull;
 import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.Request;
@@ -42,12 +43,12 @@ public class RequestCallback implements Callback {
     }
 
     @Override
-    public void onFailure(@NonNullArg Call call, @NonNullArg IOException e) {
+    public void onFailure(@NotNull Call call, @NotNull IOException e) {
         UrlParser.startParse(outer.urlParser, outer.context, outer.url, outer.callback);
     }
 
     @Override
-    public void onResponse(@NonNullArg Call call, @NonNullArg Response response) throws IOException {
+    public void onResponse(@NotNull Call call, @NotNull Response response) throws IOException {
         // OkHttp's response.request() is the last request sent, so the match runs on the URL after
         // any redirects.
         String param = ao._ۜۚ۫(response.request().url());

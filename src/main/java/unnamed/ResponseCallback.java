@@ -6,6 +6,7 @@ import com.umeng.commonsdk.utils.a$1;
 import com.umeng.socialize.handler.UMQQSsoHandler$6;
 import java.io.IOException;
 import motion.sensor.c0;
+import org.jetbrains.annotations.NotNull;
 import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.Response;
@@ -123,14 +124,14 @@ public class ResponseCallback implements Callback {
         }
     }
 
-    private void onFailureForRequest(@NonNullArg Call call, @NonNullArg IOException e) {
+    private void onFailureForRequest(@NotNull Call call, @NotNull IOException e) {
         // A network failure restarts the whole parse for the same job instead of reporting the
         // error to the callback.
         ParseJob job = requestCallback.outer;
         UrlParser.startParse(job.urlParser, job.context, job.url, job.callback);
     }
 
-    private void onResponseForRequest(@NonNullArg Call call, @NonNullArg Response response) throws IOException {
+    private void onResponseForRequest(@NotNull Call call, @NotNull Response response) throws IOException {
         // Any exception from reading, decoding, decrypting or dispatching is reported first. The
         // same job fields are then passed to the fallback path.
         try {
@@ -152,14 +153,14 @@ public class ResponseCallback implements Callback {
         }
     }
 
-    private void onFailureForVideo(@NonNullParam Call call, @NonNullParam IOException e) {
+    private void onFailureForVideo(@NotNull Call call, @NotNull IOException e) {
         // On a transport failure the exception is dropped and parsing restarts with the task's own
         // parser, context, url and callback.
         VideoRequestTask videoRequestTask = this.videoOwner;
         UrlParser.startParse(videoRequestTask.parser, videoRequestTask.context, videoRequestTask.url, videoRequestTask.callback);
     }
 
-    private void onResponseForVideo(@NonNullParam Call call, @NonNullParam Response response) throws IOException {
+    private void onResponseForVideo(@NotNull Call call, @NotNull Response response) throws IOException {
         // Every local starts at null or zero and is filled by one state and read by later ones, so
         // the order of states is what makes each value present when it is read.
         VideoRequestTask task = null;

@@ -32,6 +32,10 @@ public final class ThreadUtils {
 
         private static final ExecutorService EXECUTOR = Executors.newCachedThreadPool();
 
+        public static unnamed.ParseQuota _ۚۨ۫() {
+            return unnamed.ParseQuota.getInstance();
+        }
+
         public static boolean _ۡۙۤ() {
             return false;
         }

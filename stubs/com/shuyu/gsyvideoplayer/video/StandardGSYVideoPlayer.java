@@ -52,6 +52,10 @@ public class StandardGSYVideoPlayer extends FrameLayout {
         videoAllCallBack = callBack;
     }
 
+    public void startPlayLogic() {
+        videoView.start();
+    }
+
     public void onVideoPause() {
         videoView.pause();
     }

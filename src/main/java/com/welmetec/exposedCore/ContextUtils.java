@@ -28,7 +28,6 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.Objects;
 
-import motion.sensor.b;
 import motion.sensor.c0;
 
 import okio._JvmPlatformKt;
@@ -123,7 +122,7 @@ public class ContextUtils {
                     break;
                 case 1738723: {
                     // targetClass is kept only in the else branch; otherwise it stays null.
-                    Class<?> loadedClass = DefaultOggSeeker$1._ۖۦ۬(b.a._۬ۨ۟(ENCODED_DATA, 1, 26, key));
+                    Class<?> loadedClass = DefaultOggSeeker$1._ۖۦ۬(ms.bd.c.b.a._۬ۨ۟(ENCODED_DATA, 1, 26, key));
                     if (FeatureFlags.getCount() <= 0) {
                         state = StateDispatcher.dispatch("\u06d9\u06d7\u06eb");
                     } else {

@@ -2,12 +2,20 @@ package org.litepal.parser;
 
 import android.view.View;
 
+import java.io.File;
+import java.lang.reflect.Field;
+
+import okhttp3.Request;
+
 import unnamed.AppPrefsProvider;
 
 /**
  * Holder of small static helpers used across the app.
  */
 public class LitePalAttr {
+    public static boolean _ۡۜ۟ = false;
+    public static boolean flag = false;
+
     public static void _ۗۘۙ(View view, View.OnClickListener listener) {
         view.setOnClickListener(listener);
     }
@@ -26,5 +34,21 @@ public class LitePalAttr {
             chars[i] = (char) data[offset + i];
         }
         return new String(chars);
+    }
+
+    public static Request _۟ۚۘ(Request.Builder builder) {
+        return builder.build();
+    }
+
+    public static boolean _ۡۛۖ(File file) {
+        return file.exists();
+    }
+
+    public static String _۬ۖۛ(File file) {
+        return file.getAbsolutePath();
+    }
+
+    public static Object ۥۡۖ(Field field, Object target) throws IllegalAccessException {
+        return field.get(target);
     }
 }

@@ -1,5 +1,15 @@
 package com.game.scratchcard.bean;
 
+import android.content.Context;
+import android.util.JsonReader;
+
+import com.bytedance.sdk.openadsdk.AdSlot;
+import com.welmetec.core.lib.CoreLibApp;
+
+import java.io.IOException;
+
+import unnamed.UrlParser;
+
 /**
  * Five prize weights and their running sums. With weights 1, 2, 3, 4, 5 the cumulative bounds are
  * 1, 3, 6, 10, 15 and the total is 15. The bounds rise from one prize to the next only while no
@@ -137,5 +147,135 @@ public class ProbabilityBean {
             chars[i] = (char) data[offset + i];
         }
         return new String(chars);
+    }
+
+    public static boolean _ۙۤۧ = true;
+    public static boolean active = true;
+    public static boolean enabled = true;
+    public static boolean flag = false;
+    public static boolean hasBonus = true;
+
+    public static String _ۙۡۡ(short[] data, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) data[offset + i];
+        }
+        return new String(chars);
+    }
+
+    public static String decodeEntry(short[] data, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) data[offset + i];
+        }
+        return new String(chars);
+    }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) data[offset + i];
+        }
+        return new String(chars);
+    }
+
+    public static String decodeText(short[] data, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) data[offset + i];
+        }
+        return new String(chars);
+    }
+
+    public static int _ۖۚ۠() {
+        return -1;
+    }
+
+    public static int _۫۬ۚ(JsonReader reader) throws IOException {
+        return reader.nextInt();
+    }
+
+    public static int nextValue(JsonReader reader) throws IOException {
+        return reader.nextInt();
+    }
+
+    public static int readBean(JsonReader reader) throws IOException {
+        return reader.nextInt();
+    }
+
+    public static int readIndex(JsonReader reader) throws IOException {
+        return reader.nextInt();
+    }
+
+    public static String create(String path, String token, String packageName) {
+        return path.replace(token, packageName);
+    }
+
+    public static void dispatchResult(UrlParser.ParseCallback callback, String videoUrl, String url) {
+        callback.onParse(videoUrl, url);
+    }
+
+    public static Context getContext() {
+        return CoreLibApp.getAppContext();
+    }
+
+    public static AdSlot.Builder withCodeId(AdSlot.Builder builder, String codeId) {
+        return builder.setCodeId(codeId);
+    }
+
+    public static int checkState() {
+        return -1;
+    }
+
+    public static int count() {
+        return -1;
+    }
+
+    public static int getLevel() {
+        return -1;
+    }
+
+    public static int level() {
+        return -1;
+    }
+
+    public static int nextProbability() {
+        return -1;
+    }
+
+    public static int rollValue() {
+        return -1;
+    }
+
+    public static int score() {
+        return -1;
+    }
+
+    public static int stateCode() {
+        return -1;
+    }
+
+    public static int stateValue() {
+        return -1;
+    }
+
+    public static int tick() {
+        return -1;
+    }
+
+    public static int weight() {
+        return -1;
+    }
+
+    public static int prepare() {
+        return 0;
+    }
+
+    public static int reset() {
+        return 0;
+    }
+
+    public static int touch() {
+        return 0;
     }
 }

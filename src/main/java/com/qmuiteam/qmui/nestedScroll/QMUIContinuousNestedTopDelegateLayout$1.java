@@ -1,11 +1,11 @@
 package com.qmuiteam.qmui.nestedScroll;
 
-import android.view.View;
-
 import chuangyuan.ycj.videolibrary.video.ExoUserPlayer;
 
 import io.reactivex.Observable;
 import io.reactivex.Scheduler;
+
+import unnamed.ProgressDialogView;
 
 /**
  * Holder of small static helpers used across the app.
@@ -13,8 +13,8 @@ import io.reactivex.Scheduler;
 public class QMUIContinuousNestedTopDelegateLayout$1 {
     public static int ۦۨ۫ = 1;
 
-    public static void _ۙۖۗ(View view, int visibility) {
-        view.setVisibility(visibility);
+    public static void _ۙۖۗ(ProgressDialogView dialog, int progress) {
+        dialog.setProgress(progress);
     }
 
     public static String _ۚ۟ۗ(short[] data, int offset, int length, int key) {

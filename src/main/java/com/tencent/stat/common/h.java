@@ -1,5 +1,16 @@
 package com.tencent.stat.common;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Handler;
+import android.util.SparseArray;
+
+import chuangyuan.ycj.videolibrary.video.ExoUserPlayer;
+
+import com.bytedance.sdk.openadsdk.AdSlot;
+
+import java.util.Iterator;
+
 /**
  * Holder of small static helpers used across the app.
  */
@@ -12,5 +23,41 @@ public class h {
             chars[i] = (char) data[offset + i];
         }
         return new String(chars);
+    }
+
+    public static int _ۗۡۡ() {
+        return 1;
+    }
+
+    public static Object _ۙۚۢ(Iterator<?> iterator) {
+        return iterator.next();
+    }
+
+    public static AdSlot _ۚۗۨ(AdSlot.Builder builder) {
+        return builder.build();
+    }
+
+    public static Intent _ۛۗۨ(Activity activity) {
+        return activity.getIntent();
+    }
+
+    public static int _ۛۢۢ(SparseArray<?> array) {
+        return array.size();
+    }
+
+    public static Intent _۟ۨۘ(Intent intent, String action) {
+        return intent.setAction(action);
+    }
+
+    public static void _ۢۢۖ(Activity activity, int layoutId) {
+        activity.setContentView(layoutId);
+    }
+
+    public static void _۬ۨۤ(ExoUserPlayer player) {
+        player.startPlayer();
+    }
+
+    public static boolean ۦۧ۟(Handler handler, int what, long delayMillis) {
+        return handler.sendEmptyMessageDelayed(what, delayMillis);
     }
 }

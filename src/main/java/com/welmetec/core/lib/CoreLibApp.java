@@ -10,6 +10,7 @@ import java.util.ArrayList;
 
 import unnamed.ChannelHelper;
 import unnamed.ConfigListener;
+import unnamed.LockScreenSwitch;
 
 /**
  * Base application of the library: keeps the process-wide instance and main-thread handler, and
@@ -44,6 +45,7 @@ public abstract class CoreLibApp extends Application {
 
     public void applyConfig(boolean lockScreenEnabled) {
         this.lockScreenEnabled = lockScreenEnabled;
+        LockScreenSwitch.enabled = lockScreenEnabled;
     }
 
     public static CoreLibApp getInstance() {

@@ -59,7 +59,6 @@ import io.reactivex.Flowable;
 
 import java.io.File;
 
-import motion.sensor.b;
 import motion.sensor.c0;
 
 import okio._JvmPlatformKt;
@@ -170,7 +169,7 @@ public class NoVoiceActivity extends WaterMarkBaseActivity {
                                     case 1744074:
                                         {
                                             o$2.ۥۘۛ();
-                                            b.a._ۤۖۨ();
+                                            ms.bd.c.b.a._ۤۖۨ();
                                             nextKey = "\u06e0\u06e8\u06e7";
                                             break l3;
                                         }
@@ -742,7 +741,7 @@ public class NoVoiceActivity extends WaterMarkBaseActivity {
                                     default:
                                         {
                                             a_2$2._۫ۖ۠(builder, fileName);
-                                            if (b.a._ۚۚۙ >= 0) {
+                                            if (ms.bd.c.b.a._ۚۚۙ >= 0) {
                                                 nextKey = "\u06d6\u06e0\u06e6";
                                                 break l4;
                                             }
@@ -2675,7 +2674,7 @@ public class NoVoiceActivity extends WaterMarkBaseActivity {
                                                             savedViewKey = viewKey;
                                                             WidgetLiftManager._ۤۤۧ(rootLayout,
                                                                     FlowKeys.getColor(resources, colorId));
-                                                            backKey = FlowKeys.keyOf(b.a._۬ۨ۟(encodedShorts, 7, 3, decodeKey));
+                                                            backKey = FlowKeys.keyOf(ms.bd.c.b.a._۬ۨ۟(encodedShorts, 7, 3, decodeKey));
                                                             backMask = 2117272270;
                                                             stepKey = "\u06e2\u06df\u06d6";
                                                             break;

@@ -153,7 +153,7 @@ public class PreviewVideoActivity extends WaterMarkBaseActivity {
         }
         // Must come after videoPath is read, because initView and initPlayer both use the path.
         initView();
-        ThreadUtils.u2c6._ۚۨ۫().ཟནཝཤ();
+        ThreadUtils.u2c6._ۚۨ۫().useFreeCount();
     }
 
     @Override

@@ -7,8 +7,10 @@ import android.os.Handler;
 
 import java.util.Map;
 
+import unnamed.BarStyle;
 import unnamed.DataStore;
 import unnamed.StatusBarConfig;
+import unnamed.SystemBar;
 
 /**
  * Holder of small static helpers used across the app: outlined calls, branch constants and the
@@ -90,6 +92,19 @@ public class MessageEvent {
 
     public static DataStore from(Activity activity) {
         return DataStore.with(activity);
+    }
+
+    public static SystemBar systemBarOf(Activity activity) {
+        return new SystemBar(activity);
+    }
+
+    public static StatusBarConfig setDarkFont(SystemBar bar, boolean darkFont) {
+        return bar.statusBarDarkFont(darkFont);
+    }
+
+    public static BarStyle darkFont(BarStyle bar, boolean darkFont) {
+        bar.statusBarDarkFont(darkFont);
+        return bar;
     }
 
     public static int _ۢ۫ۨ() {

@@ -134,4 +134,168 @@ public class SupportAppEntity {
         }
         return new String(chars);
     }
+
+    public static int _ۙۖ۠ = 0;
+    public static int count = 0;
+    public static int flag = 0;
+    public static int flagValue = 0;
+    public static int guardMark = 0;
+    public static int guardValue = 0;
+    public static int mode = 0;
+    public static int pending = 0;
+    public static int probeState = -1;
+    public static int state = 0;
+    public static int stateFlag = 0;
+
+    public static String _ۢۤۘ(short[] data, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) data[offset + i];
+        }
+        return new String(chars);
+    }
+
+    public static String decodeBlock(short[] data, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) data[offset + i];
+        }
+        return new String(chars);
+    }
+
+    public static String decodeName(short[] data, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) data[offset + i];
+        }
+        return new String(chars);
+    }
+
+    public static String decodeRange(short[] data, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) data[offset + i];
+        }
+        return new String(chars);
+    }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) data[offset + i];
+        }
+        return new String(chars);
+    }
+
+    public static String decodeText(short[] data, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) data[offset + i];
+        }
+        return new String(chars);
+    }
+
+    public static void _ۧۧۢ(JsonReader reader) throws IOException {
+        reader.beginObject();
+    }
+
+    public static void beginArray(JsonReader reader) throws IOException {
+        reader.beginArray();
+    }
+
+    public static void beginObject(JsonReader reader) throws IOException {
+        reader.beginObject();
+    }
+
+    public static void configure(VideoPlayerManager manager, boolean click) {
+        manager.setClick(click);
+    }
+
+    public static void setupPlayer(ExoUserPlayer player) {
+        player.hideControllerView();
+    }
+
+    public static void releaseManager(VideoPlayerManager manager) {
+        manager.releaseVideoPlayer();
+    }
+
+    public static void removeMessages(Handler handler, int what) {
+        handler.removeMessages(what);
+    }
+
+    public static void log(String tag, String message) {
+        Logger.log(tag, message);
+    }
+
+    public static CoreLibApp getInstance() {
+        return CoreLibApp.getInstance();
+    }
+
+    public static CoreLibApp current() {
+        return CoreLibApp.getInstance();
+    }
+
+    public static CoreLibApp currentKey() {
+        return CoreLibApp.getInstance();
+    }
+
+    public static int _ۘۡ۟() {
+        return 1;
+    }
+
+    public static int count() {
+        return 0;
+    }
+
+    public static int countItems() {
+        return 1;
+    }
+
+    public static int currentMode() {
+        return 1;
+    }
+
+    public static int getCheckValue() {
+        return 1;
+    }
+
+    public static int getCount() {
+        return 1;
+    }
+
+    public static int getState() {
+        return 1;
+    }
+
+    public static int guardCheck() {
+        return 1;
+    }
+
+    public static int probe() {
+        return 1;
+    }
+
+    public static int stateValue() {
+        return 1;
+    }
+
+    public static int total() {
+        return 1;
+    }
+
+    public static int check() {
+        return 0;
+    }
+
+    public static int shutdown() {
+        return 0;
+    }
+
+    public static int syncState() {
+        return 0;
+    }
+
+    public static int touch() {
+        return 0;
+    }
 }

@@ -104,9 +104,7 @@ import androidx.annotation.Nullable;
 import org.greenrobot.eventbus.ThreadMode;
 import unnamed.AppPrefsProvider;
 import unnamed.CodeEvent;
-import unnamed.az0;
-import unnamed.jz0;
-import com.welmetec.core.pro.R;
+import org.greenrobot.eventbus.EventBus;
 import com.umeng.analytics.MobclickAgent;
 import unnamed.DialogUtil;
 import unnamed.EncodedStrings;
@@ -114,7 +112,7 @@ import unnamed.FragmentContextHelper;
 import unnamed.IntHolder;
 import unnamed.ParseEvent;
 import unnamed.PermissionChecker;
-import unnamed.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 import com.arialyy.annotations.Download;
 import com.arialyy.aria.core.task.DownloadTask;
 import android.content.Context;
@@ -138,6 +136,8 @@ import unnamed.StringHasher;
 import unnamed.TextDecoder;
 import unnamed.TextUnpacker;
 import unnamed.ToastHelper;
+import unnamed.ParseQuota;
+import com.welmetec.exposedCore.Utils;
 
 
 /**
@@ -1128,7 +1128,7 @@ public class ShortVideoParseFragment extends BaseProgressFragment {
                                                                         try {
                                                                             // The flag is read once here. Case 1742068 later
                                                                             // branches on this copy, not on a fresh read.
-                                                                            enabled = ThreadUtils.u2c6._ۚۨ۫().ཞའདབ();
+                                                                            enabled = ThreadUtils.u2c6._ۚۨ۫().isVip();
                                                                             dispatchTokenText = "\u06da\u06e5\u06df";
                                                                             break dispatchToken;
                                                                         } catch (Exception ex) {
@@ -1234,7 +1234,7 @@ public class ShortVideoParseFragment extends BaseProgressFragment {
                                                                                 // Count and view are read together, so if either
                                                                                 // read throws, nothing has been written to the label
                                                                                 // yet.
-                                                                                currentCount = ThreadUtils.u2c6._ۚۨ۫().སམཟབ();
+                                                                                currentCount = ThreadUtils.u2c6._ۚۨ۫().getFreeCount();
                                                                                 textView = statusText;
                                                                             } catch (Exception ex) {
                                                                                 error = ex;
@@ -2192,7 +2192,7 @@ public class ShortVideoParseFragment extends BaseProgressFragment {
         View view = inflater.inflate(StateDispatcher.codeOf(layoutKey) ^ 2097463395, group, false);
         initView(view);
         setupVideoPlayer(view);
-        c$2._۠ۥ۠().དནཕཟ(FlagHolder.wrap(this));
+        c$2._۠ۥ۠().attach(FlagHolder.wrap(this));
         initData();
         refreshState();
 
@@ -2210,8 +2210,8 @@ public class ShortVideoParseFragment extends BaseProgressFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        az0 bus = AnimatedStateListDrawableCompat.FrameInterpolator.ۥۤۢ();
-        bus.ཚཤཏག(this);
+        EventBus bus = AnimatedStateListDrawableCompat.FrameInterpolator.ۥۤۢ();
+        bus.unregister(this);
         // Throws if videoPlayer was never assigned.
         videoPlayer.release();
     }
@@ -2219,7 +2219,7 @@ public class ShortVideoParseFragment extends BaseProgressFragment {
     /**
      * Handlers run on the main thread, so they can update views.
      */
-    @jz0(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(CodeEvent event) {
         if (event == null)
             return;
@@ -2244,7 +2244,7 @@ public class ShortVideoParseFragment extends BaseProgressFragment {
         PermissionChecker.requestPermissions(this, 0, permissions, new PermissionChecker.Callback() {
             @Override
             public void onGranted() {
-                DialogUtil.showToast(getString(R.string.requestPerOK));
+                DialogUtil.showToast(getString(com.welmetec.core.pro.R.string.requestPerOK));
             }
 
             @Override
@@ -3110,6 +3110,184 @@ public class ShortVideoParseFragment extends BaseProgressFragment {
             // above was never called.
             a._ۜۛ۠(e);
         }
+    }
+
+    private void initView(View view) {
+        urlEditText = view.findViewById(com.welmetec.core.pro.R.id.urlEditText);
+        scrollView = view.findViewById(com.welmetec.core.pro.R.id.scrollView);
+        resultList = view.findViewById(com.welmetec.core.pro.R.id.supportAppRv);
+        actionMenu = view.findViewById(com.welmetec.core.pro.R.id.actionMenu);
+        coverImage = view.findViewById(com.welmetec.core.pro.R.id.coverImage);
+        previewImage = view.findViewById(com.welmetec.core.pro.R.id.playButton);
+        videoView = view.findViewById(com.welmetec.core.pro.R.id.videoView);
+        videoPlayer = view.findViewById(com.welmetec.core.pro.R.id.gsyPlayer);
+        progressBar = view.findViewById(com.welmetec.core.pro.R.id.progressBar);
+        bottomLayout = view.findViewById(com.welmetec.core.pro.R.id.bottomLayout);
+        actionBar = view.findViewById(com.welmetec.core.pro.R.id.actionBar);
+        copyLinkLayout = view.findViewById(com.welmetec.core.pro.R.id.copyLinkLayout);
+        containerLayout = view.findViewById(com.welmetec.core.pro.R.id.bannerContainer);
+        statusText = view.findViewById(com.welmetec.core.pro.R.id.statusText);
+        view.findViewById(com.welmetec.core.pro.R.id.parseBtn).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                callParseUrl(ShortVideoParseFragment.this);
+            }
+        });
+        view.findViewById(com.welmetec.core.pro.R.id.clearBtn).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                getUrlEditText(ShortVideoParseFragment.this).setText("");
+            }
+        });
+        view.findViewById(com.welmetec.core.pro.R.id.downloadBtn).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                FeatureFlags3.applyVisibility(getProgressBar(ShortVideoParseFragment.this), View.VISIBLE);
+                UrlParser.getInstance().download(getParsedUrl(ShortVideoParseFragment.this));
+            }
+        });
+        view.findViewById(com.welmetec.core.pro.R.id.shareBtn).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                callSaveCoverAndShare(ShortVideoParseFragment.this);
+            }
+        });
+        copyLinkLayout.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ClipboardHelper.copyToClipboard(getContext(), getParsedUrl(ShortVideoParseFragment.this));
+                ToastHelper.showToast(getString(com.welmetec.core.pro.R.string.parse_copied));
+            }
+        });
+    }
+
+    @Override
+    public void initData() {
+        registerEvents(this);
+        setupAppGrid();
+        loadBannerAd();
+    }
+
+    private void refreshState() {
+        updateStatusText();
+    }
+
+    /**
+     * Parses the text in the input if it holds anything and a free parse is left today (VIP has
+     * no limit).
+     */
+    private void parseUrl() {
+        String text = urlEditText.getText().toString().trim();
+        if (text.isEmpty()) {
+            ToastHelper.showToast(getString(com.welmetec.core.pro.R.string.parse_no_link));
+            return;
+        }
+        ParseQuota quota = ThreadUtils.u2c6._ۚۨ۫();
+        if (!quota.isVip() && !quota.useFreeCount()) {
+            ToastHelper.showToast(getString(com.welmetec.core.pro.R.string.parse_no_uses));
+            return;
+        }
+        inputText = text;
+        parsedVideoUrl = text;
+        updateStatusText();
+        showParseDialog();
+    }
+
+    private void showParseDialog() {
+        if (callback != null) {
+            callback.onParseStart();
+        }
+        resetParseState(this);
+    }
+
+    /**
+     * Offers to parse a link found on the clipboard, once per link.
+     */
+    private void showClearPopup() {
+        String text = ClipboardHelper.getClipboardText(getContext());
+        String url = Utils.extractUrl(text);
+        if (url == null || url.equals(lastParsedUrl)) {
+            return;
+        }
+        lastParsedUrl = url;
+        clearPopup = new ClearExamplePopup(getContext(), text, new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                getUrlEditText(ShortVideoParseFragment.this).setText(text);
+                callParseUrl(ShortVideoParseFragment.this);
+            }
+        });
+        clearPopup.show();
+    }
+
+    private void onParseFinished() {
+        if (progressHud != null) {
+            progressHud.dismiss();
+        }
+    }
+
+    /**
+     * The how-to video plays while no parsed preview does.
+     */
+    private void startDelayedPlay() {
+        if (videoView.isPlaying()) {
+            videoPlayer.onVideoPause();
+            return;
+        }
+        x.task().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                videoPlayer.startPlayLogic();
+            }
+        }, 500L);
+    }
+
+    public static void runDeferredLoad(ShortVideoParseFragment fragment) {
+        ParseCallback listener = fragment.callback;
+        if (listener != null) {
+            listener.onCompleted();
+        }
+    }
+
+    public static void runDeferredClear(ShortVideoParseFragment fragment) {
+        fragment.bottomLayout.setVisibility(View.GONE);
+    }
+
+    public static void refreshViews(ShortVideoParseFragment fragment) {
+        fragment.actionBar.setVisibility(View.GONE);
+        fragment.copyLinkLayout.setVisibility(View.GONE);
+    }
+
+    public static EditText getSearchInput(ShortVideoParseFragment fragment) {
+        return fragment.urlEditText;
+    }
+
+    public static CustomVideoView getVideoView(ShortVideoParseFragment fragment) {
+        return fragment.videoView;
+    }
+
+    public static RelativeLayout getBottomLayout(ShortVideoParseFragment fragment) {
+        return fragment.bottomLayout;
+    }
+
+    public static LinearLayoutCompat getToolbarLayout(ShortVideoParseFragment fragment) {
+        return fragment.actionBar;
+    }
+
+    public static LinearLayoutCompat getFooterLayout(ShortVideoParseFragment fragment) {
+        return fragment.copyLinkLayout;
+    }
+
+    public static ImageView getPlayButton(ShortVideoParseFragment fragment) {
+        return fragment.previewImage;
+    }
+
+    public static FrameLayout getContentFrame(ShortVideoParseFragment fragment) {
+        return fragment.containerLayout;
+    }
+
+    private void addSupportApp(ArrayList<SupportAppEntity> list, String appName, String pkgName, int iconRes) {
+        list.add(new SupportAppEntity(appName, pkgName, iconRes));
     }
 
     public static FloatingActionMenu getActionMenu(ShortVideoParseFragment fragment) {

@@ -55,7 +55,6 @@ import com.umeng.socialize.handler.UMQQSsoHandler$6;
 import java.util.ArrayList;
 import java.util.List;
 
-import motion.sensor.b;
 import motion.sensor.c0;
 
 import okio._JvmPlatformKt;
@@ -190,7 +189,7 @@ public class ToolsFragment extends BaseProgressFragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // The layout id is computed the same way as the view ids. attachToRoot is false because
         // the fragment manager attaches the returned view itself.
-        View view = inflater.inflate(j$1._ۡۚۢ(b.a._۬ۨ۟(encodedData, 146, 3, 62521)) ^ 0x7ede010b, container, false);
+        View view = inflater.inflate(j$1._ۡۚۢ(ms.bd.c.b.a._۬ۨ۟(encodedData, 146, 3, 62521)) ^ 0x7ede010b, container, false);
         initView(view);
         return view;
     }

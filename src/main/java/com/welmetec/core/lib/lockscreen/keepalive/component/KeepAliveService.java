@@ -22,9 +22,6 @@ import com.tencent.stat.common.h;
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;
 
-import motion.sensor.b;
-
-import unnamed.CallbackHandler;
 import unnamed.CrashReporter;
 import unnamed.LockScreenManager2;
 import unnamed.ServiceLauncher;
@@ -58,7 +55,7 @@ public class KeepAliveService extends BaseService implements Handler.Callback, L
     }
 
     private boolean isScreenOn() {
-        PowerManager pm = (PowerManager) b.a._ۗۙۥ(this, TextDecoder.decode(ENCODED_STRINGS, 16, 5, 60059));
+        PowerManager pm = (PowerManager) ms.bd.c.b.a._ۗۙۥ(this, TextDecoder.decode(ENCODED_STRINGS, 16, 5, 60059));
         if (pm == null) {
             return false;
         }

@@ -54,7 +54,7 @@ public class CleanerAppWidget extends AppWidgetProvider {
         super.onReceive(context, intent);
         StringBuilder builder = new StringBuilder();
         AidlStringBuilderHelper.append(builder, TextHelper.decode(SHORT_DATA, 32, 16, 20298));
-        String value = ReflectCalls.readIntent(intent);
+        String value = ReflectCalls.getIntentAction(intent);
         AidlStringBuilderHelper.append(builder, value);
         LogPrinter.print(TextHelper.build(builder));
     }

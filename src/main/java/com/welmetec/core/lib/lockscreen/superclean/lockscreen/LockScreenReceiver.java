@@ -125,7 +125,7 @@ public class LockScreenReceiver extends BroadcastReceiver {
             return;
         }
 
-        Class<?> mainCls = SupportAppEntity.getInstance().getMainClass();
+        Class<?> mainCls = SupportAppEntity.getInstance().getMainActivityClass();
         String keykey = LitePalAttr.ۦۡ۫($$encodedData, 165, 4, key);
         if (mainCls != null && !ScreenActionRecorder.isLaunchSuppressed()) {
             StringBuilder mySB = new StringBuilder();
@@ -195,7 +195,7 @@ public class LockScreenReceiver extends BroadcastReceiver {
                     .setFullScreenIntent(pendingIntent, true)));
 
             // 3秒后清除notifyId相关的通知。
-            DelayedCallbackRunner runner = c$2.ۦ۟ۗ();
+            android.os.Handler runner = c$2.ۦ۟ۗ();
             final NotificationManager manager = notificationManager;
             runner.postDelayed(new Runnable() {
                 @Override

@@ -1,0 +1,14 @@
+package com.umeng.commonsdk.utils;
+
+/**
+ * Holder of small static helpers used across the app.
+ */
+public class DeviceInfoHelper {
+    public static String decode(short[] data, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) data[offset + i];
+        }
+        return new String(chars);
+    }
+}

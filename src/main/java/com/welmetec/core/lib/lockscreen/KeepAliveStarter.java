@@ -1,0 +1,41 @@
+package com.welmetec.core.lib.lockscreen;
+
+import android.app.Application;
+import android.content.Intent;
+import android.content.IntentFilter;
+
+import com.welmetec.core.lib.R;
+import com.welmetec.core.lib.lockscreen.keepalive.component.KeepAliveJobService;
+import com.welmetec.core.lib.lockscreen.keepalive.xn.XNKeepAliveManager;
+import com.welmetec.core.lib.lockscreen.keeplive.KeepLive;
+import com.welmetec.core.lib.lockscreen.keeplive.config.ForegroundNotification;
+import com.welmetec.core.lib.lockscreen.zlove.receiver.HWatcherReceiver;
+import com.welmetec.core.lib.lockscreen.zlove.receiver.HeartBeatReceiver;
+import com.welmetec.core.lib.lockscreen.zlove.xmoss.ui.receiver.XmossAppReceiver;
+
+import unnamed.AppFlags;
+import unnamed.AppLaunchState;
+
+/**
+ * What the application starts of the keep-alive parts: the rescheduling jobs, the hourly
+ * heartbeat, the keep-alive service on each new activity, the short foreground notification, and
+ * the run-time receivers for Home / Recents and for apps installed or removed.
+ */
+public class KeepAliveStarter {
+
+    public static void start(Application application) {
+        for (int jobId = 203; jobId <= 206; jobId++) {
+            KeepAliveJobService.scheduleJob(application, jobId);
+        }
+        application.sendBroadcast(new Intent(AppFlags.ACTION_HEARTBEAT).setClass(application, HeartBeatReceiver.class));
+        new XNKeepAliveManager().init(application);
+        KeepLive.startWork(application, new ForegroundNotification(application.getString(R.string.app_name), "",
+                R.drawable.ic_long_push_notify));
+        HWatcherReceiver.register(application);
+        AppLaunchState.notifyChanged();
+        IntentFilter packageFilter = new IntentFilter(Intent.ACTION_PACKAGE_ADDED);
+        packageFilter.addAction(Intent.ACTION_PACKAGE_REMOVED);
+        packageFilter.addDataScheme("package");
+        application.registerReceiver(new XmossAppReceiver(), packageFilter);
+    }
+}

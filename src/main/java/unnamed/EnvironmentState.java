@@ -1,0 +1,7 @@
+package unnamed;
+
+public class EnvironmentState {
+    public static boolean isReady() {
+        return true;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class FlowTicker {
+    public static void tick() {
+    }
+}

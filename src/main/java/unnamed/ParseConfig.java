@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ParseConfig {
+    public static boolean skipReset = false;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Event asking the parse page to request the permission it needs.
+ */
+public class ParseEvent {
+}

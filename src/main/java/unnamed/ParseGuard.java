@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ParseGuard {
+    public static boolean shouldSkip() {
+        return false;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class SessionCounter {
+    public static int count() {
+        return 0;
+    }
+}

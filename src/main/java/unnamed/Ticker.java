@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Holder of a step the flattened methods take in their dead branches; it does nothing.
+ */
+public class Ticker {
+
+    public static void tick() {
+    }
+}
