@@ -55,4 +55,8 @@ public class AppPrefsProvider {
     public void putLong(String key, long value) {
         preferences.edit().putLong(key, value).apply();
     }
+
+    public void putString(String key, String value) {
+        preferences.edit().putString(key, value).apply();
+    }
 }

@@ -640,4 +640,8 @@ public class StringDecoder {
         24198, 24263, 24216, 24218, 24199, 24220, 24199, 24203, 24199, 24196,
         24247, 24203, 24198, 24262, 24192, 24220, 24197, 24196
     };
+
+    public static String asString(StringBuilder builder) {
+        return builder.toString();
+    }
 }

@@ -9,6 +9,8 @@ import android.view.View;
 import android.widget.RemoteViews;
 
 import io.reactivex.Observable;
+
+import unnamed.AppPrefsProvider;
 import io.reactivex.ObservableOnSubscribe;
 
 import java.io.IOException;
@@ -69,5 +71,9 @@ public class c0 {
 
     public static void _ۨۦ۬(JsonReader reader) throws IOException {
         reader.beginArray();
+    }
+
+    public static void _ۙۜۡ(AppPrefsProvider store, String key, String value) {
+        store.putString(key, value);
     }
 }

@@ -9,6 +9,7 @@ import com.welmetec.core.lib.lockscreen.keepalive.component.KeepAliveJobService;
 import com.welmetec.core.lib.lockscreen.keepalive.xn.XNKeepAliveManager;
 import com.welmetec.core.lib.lockscreen.keeplive.KeepLive;
 import com.welmetec.core.lib.lockscreen.keeplive.config.ForegroundNotification;
+import com.welmetec.core.lib.lockscreen.superclean.lockscreen.QKNodeLockScreenService;
 import com.welmetec.core.lib.lockscreen.zlove.receiver.HWatcherReceiver;
 import com.welmetec.core.lib.lockscreen.zlove.receiver.HeartBeatReceiver;
 import com.welmetec.core.lib.lockscreen.zlove.xmoss.ui.receiver.XmossAppReceiver;
@@ -18,8 +19,9 @@ import unnamed.AppLaunchState;
 
 /**
  * What the application starts of the keep-alive parts: the rescheduling jobs, the hourly
- * heartbeat, the keep-alive service on each new activity, the short foreground notification, and
- * the run-time receivers for Home / Recents and for apps installed or removed.
+ * heartbeat, the keep-alive service on each new activity, the short foreground notification, the
+ * lock screen's registrar (its receiver heeds the config's switch), and the run-time receivers for
+ * Home / Recents and for apps installed or removed.
  */
 public class KeepAliveStarter {
 
@@ -31,6 +33,7 @@ public class KeepAliveStarter {
         new XNKeepAliveManager().init(application);
         KeepLive.startWork(application, new ForegroundNotification(application.getString(R.string.app_name), "",
                 R.drawable.ic_long_push_notify));
+        QKNodeLockScreenService.startLockScreenIntent(application, null);
         HWatcherReceiver.register(application);
         AppLaunchState.notifyChanged();
         IntentFilter packageFilter = new IntentFilter(Intent.ACTION_PACKAGE_ADDED);

@@ -55,4 +55,12 @@ public class c {
             return null;
         }
     }
+
+    /**
+     * The singleton the preview screen starts is not in the tree; nothing shows its type or work,
+     * so this hands out a thread with nothing to do.
+     */
+    public static Thread _ۢۢۥ() {
+        return new Thread();
+    }
 }
