@@ -16,7 +16,7 @@ public class ActivityPermissionHelper extends PermissionHelper {
     }
 
     @Override
-    public boolean shouldShowRequestPermissionRationale(String permission) {
+    public boolean shouldShowRationale(String permission) {
         // The rationale API exists only from API 23; earlier versions grant permissions at install
         // time.
         if (Build.VERSION.SDK_INT < 23) {

@@ -12,7 +12,7 @@ public class DeviceIdChecker implements PermissionChecker2 {
     }
 
     @Override
-    public boolean checkDeviceId() throws Throwable {
+    public boolean check() throws Throwable {
         if (!(context.getPackageManager().hasSystemFeature("android.hardware.telephony"))) {
             return true;
         }

@@ -29,4 +29,11 @@ public class ExportTask {
     public void dismiss() {
         dialog.dismiss();
     }
+
+    /**
+     * The one caller hands in whether the export dialog may be cancelled.
+     */
+    public ExportTask setFlag(boolean cancelable) {
+        return setCancelable(cancelable);
+    }
 }

@@ -58,7 +58,7 @@ public class VivoPermissionUtils {
     public static float getVivoOsVersion() {
         float result = 0F;
         try {
-            String display = SystemPropertyUtil.get("ro.vivo.os.build.display.id", "unkonw");
+            String display = getSystemProperty("ro.vivo.os.build.display.id", "unkonw");
             String vivoVersion = display.split("_")[1];
             result = Float.parseFloat(vivoVersion);
 

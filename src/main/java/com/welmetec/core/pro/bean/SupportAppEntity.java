@@ -14,8 +14,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 
 import unnamed.ExportTask;
-import unnamed.Logger;
-import unnamed.MainHandler;
+import unnamed.FileLogger;
 import unnamed.Strings;
 
 /**
@@ -96,11 +95,11 @@ public class SupportAppEntity {
     }
 
     public static void logMessage(Object first, Object second) {
-        Logger.log((String) first, (String) second);
+        FileLogger.log((String) first, (String) second);
     }
 
     public static Handler getMainHandler() {
-        return MainHandler.getHandler();
+        return CoreLibApp.getMainHandler();
     }
 
     public static void beginJsonObject(Object first) throws IOException {
@@ -224,7 +223,7 @@ public class SupportAppEntity {
     }
 
     public static void log(String tag, String message) {
-        Logger.log(tag, message);
+        FileLogger.log(tag, message);
     }
 
     public static CoreLibApp getInstance() {

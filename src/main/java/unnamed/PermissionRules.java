@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The ROM type the permission rules were matched for; -1 while unknown.
+ */
+public class PermissionRules {
+    public static int romType = -1;
+}
