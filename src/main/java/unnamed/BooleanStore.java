@@ -1654,7 +1654,7 @@ public class BooleanStore {
                                     // The application and the table are kept only when the guard
                                     // falls through to the state assignment. Otherwise application
                                     // stays null for the later getSharedPreferences-style call.
-                                    Application app = SupportAppEntity.getInstance().decodedName;
+                                    Application app = SupportAppEntity.getInstance().application;
                                     short[] source = ENCODED_DATA;
                                     if (com.umeng.socialize.tracker.utils.b._۟ۚۥ() >= 0) {
                                         nextKey = "\u06e4\u06eb\u06e1";
@@ -2728,7 +2728,7 @@ public class BooleanStore {
 
   // Reads a boolean (default false) from the shared preference store under a decoded key.
   public static boolean isFlagSet() {
-    PreferenceStore store = null;
+    AppPrefsProvider store = null;
     short[] probeChars = null;
     int probeIndex = 0;
     short probe = 0;
@@ -2790,7 +2790,7 @@ public class BooleanStore {
                   break reroute;
                 case 1741207:
                   {
-                    PreferenceStore current = g$12$2._ۙۙۡ();
+                    AppPrefsProvider current = g$12$2._ۙۙۡ();
                     short[] chars = ENCODED_DATA;
                     if (OggUtil.PageHeader._ۘۦۚ >= 0) {
                       break reroute;
@@ -4971,7 +4971,7 @@ public class BooleanStore {
     }
 
     public static String getSettingValue(Context context) {
-        return getCachedPath(context, false);
+        return loadSavedString(context);
     }
 
     /**

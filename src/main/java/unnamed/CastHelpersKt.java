@@ -9,7 +9,13 @@ import android.os.Bundle;
 import android.widget.RemoteViews;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
+import com.welmetec.core.lib.CoreLibApp;
 import com.welmetec.core.lib.base.BaseActivity;
+
+import kotlin.Metadata;
+import kotlin.PublishedApi;
+import kotlin.SinceKotlin;
+import kotlin.reflect.KType;
 
 @Metadata(d1 = {"\0\n\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u001a\u0011\u0010\0\u001a\u00020\u0001\"\u0006\b\0\u0010\u0002\u0018\u0001H\u0087\b\u00a8\u0006\u0003"}, d2 = {"typeOf", "Lkotlin/reflect/KType;", "T", "kotlin-stdlib"}, k = 2, mv = {1, 5, 1})
 public final class CastHelpersKt {
@@ -39,7 +45,7 @@ public final class CastHelpersKt {
     }
 
     public static void putBooleanValue(Object $this$setText, Object a, boolean b){
-        ((PreferenceWriter) $this$setText).putBoolean((String)a, b);
+        ((AppPrefsProvider) $this$setText).putBoolean((String)a, b);
     }
 
     public static Class getClassOf(Object $this$setText) {
@@ -71,8 +77,8 @@ public final class CastHelpersKt {
         return ((Context)a).startService((Intent) b);
     }
 
-    public static AppBootstrap getAppBootstrap() {
-        return AppBootstrap.getInstance();
+    public static CoreLibApp getAppBootstrap() {
+        return CoreLibApp.getInstance();
     }
 
     public static int magicValue() {
@@ -86,7 +92,7 @@ public final class CastHelpersKt {
 
     @PublishedApi
     @SinceKotlin(version = "1.3")
-    public static final  <T> ReifiedType reifiedType() {
+    public static final  <T> KType reifiedType() {
         throw new UnsupportedOperationException("This function is implemented as an intrinsic on all supported platforms.");
     }
 

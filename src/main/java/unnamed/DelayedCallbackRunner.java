@@ -14,6 +14,9 @@ import java.lang.reflect.Method;
 
 import okhttp3.ResponseBody;
 
+import io.reactivex.Observable;
+import io.reactivex.Scheduler;
+
 /**
  * Runnable that starts a permission task, plus static cast-and-call helpers that take Object
  * arguments. Each helper throws ClassCastException when given the wrong type.
@@ -34,15 +37,15 @@ public final class DelayedCallbackRunner implements Runnable {
     }
 
     public static Context getAppContext() {
-        return AppContextHolder.getContext();
+        return AppContextHolder2.getContext();
     }
 
     public static boolean alwaysTrue() {
         return true;
     }
 
-    public static RxObservable subscribeOn(Object observable, Object scheduler) {
-        return ((RxObservable) observable).subscribeOn((RxScheduler) scheduler);
+    public static Observable subscribeOn(Object observable, Object scheduler) {
+        return ((Observable) observable).subscribeOn((Scheduler) scheduler);
     }
 
     /**
@@ -53,7 +56,7 @@ public final class DelayedCallbackRunner implements Runnable {
     }
 
     public static long getLong(Object store, Object key, long defaultValue) {
-        return ((PrefsStore) store).getLong((String) key, defaultValue);
+        return ((AppPrefsProvider) store).getLong((String) key, defaultValue);
     }
 
     public static String readBody(Object body) throws IOException {
@@ -86,7 +89,7 @@ public final class DelayedCallbackRunner implements Runnable {
     }
 
     public static void logPair(Object first, Object second) {
-        EventLogger.log((String) first, (String) second);
+        FileLogger.log((String) first, (String) second);
     }
 
     public static void stopPlayer(Object player) {

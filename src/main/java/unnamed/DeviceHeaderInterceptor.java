@@ -19,6 +19,8 @@ import com.shuyu.gsyvideoplayer.R;
 
 import java.io.IOException;
 
+import org.jetbrains.annotations.NotNull;
+
 import motion.sensor.c0;
 
 import okhttp3.HttpUrl;

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.annotation.SuppressLint;
 
+import androidx.annotation.NonNull;
+
 import unnamed.AnimatedStateListDrawableCompat;
 import unnamed.DrawableContainer$1;
 import unnamed.SimpleArrayMap;
@@ -39,15 +41,21 @@ import okio._JvmPlatformKt;
 
 import org.litepal.parser.LitePalAttr;
 
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+
 /**
  * Turns a page URL into a ResponseData carrying the video URL and title, using the service held in
- * nccService. onError calls setState(0). The other outcomes pass this parser with 0 on failure, or
+ * nccService. onError calls setPosition(0). The other outcomes pass this parser with 0 on failure, or
  * 1 on success, to a helper.
  */
 public class NccVideoParser extends ResourceLoader {
 
     /**
-     * Set from ApiProvider's nccService in the constructor, but only on the path where the flag in
+     * Set from RetrofitClient's service in the constructor, but only on the path where the flag in
      * case 1752694 is true. On any other path to the store it ends up null.
      */
     public AppConfig nccService;
@@ -129,7 +137,7 @@ public class NccVideoParser extends ResourceLoader {
                                         // The provider value is always read. It is copied into
                                         // service only when g$12$2._ۤۗۧ is true; otherwise service
                                         // keeps its earlier value, which starts as null.
-                                        AppConfig provided = ApiProvider.getInstance().nccService;
+                                        AppConfig provided = RetrofitClient.getInstance().service;
                                         if (!g$12$2._ۤۗۧ) {
                                             nextKey = "\u06e7\u06d7\u06d8";
                                             break resolve;
@@ -542,7 +550,7 @@ public class NccVideoParser extends ResourceLoader {
                                                                     LogUtils.e("kestrel",
                                                                             "NccParse onError " + e.getMessage());
                                                                     emitter.onError(e);
-                                                                    NccVideoParser.this.setState(0);
+                                                                    NccVideoParser.this.setPosition(0);
                                                                 }
 
                                                                 @Override

@@ -36,9 +36,9 @@ public class RequestCallback implements Callback {
             13841, 13849, 13852, 13919, 13903, 13841, 13824, 13824, 13871, 13854, 13841, 13853, 13845, 13901, 13827,
             13829, 13824, 13845, 13826, 13910, 13841, 13849, 13844, 13901, 13889, 13891, 13889, 13897, 13910, 13849,
             13828, 13845, 13853, 13871, 13849, 13844, 13901};
-    public final ParseJob outer;
+    public final DownloadRunnable outer;
 
-    public RequestCallback(ParseJob outer) {
+    public RequestCallback(DownloadRunnable outer) {
         this.outer = outer;
     }
 

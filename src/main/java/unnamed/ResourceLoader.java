@@ -34,6 +34,8 @@ import motion.sensor.c0;
 
 import okio._JvmPlatformKt;
 
+import io.reactivex.Observable;
+
 /**
  * Base for loaders that return an Observable2 of ResponseData for a name, with subclasses
  * supplying the source. CODES is read in fixed slices that cover all 38 entries exactly once.
@@ -204,7 +206,7 @@ public abstract class ResourceLoader implements DataLoader {
    /**
     * Supplied by subclasses. load forwards every name here unchanged.
     */
-   public abstract Observable2<ResponseData> createSource(String name);
+   public abstract Observable<ResponseData> createSource(String name);
 
    /**
     * Rules, in order: the same reference is equal, and anything that is not a ResourceLoader is
@@ -579,7 +581,7 @@ public abstract class ResourceLoader implements DataLoader {
    }
 
    @Override
-   public Observable2<ResponseData> load(String name) {
+   public Observable<ResponseData> load(String name) {
       // Adds nothing of its own. The name, including null or empty, goes straight to createSource.
       return createSource(name);
    }

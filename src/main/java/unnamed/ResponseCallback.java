@@ -97,7 +97,7 @@ public class ResponseCallback implements Callback {
         PatternRequestTask task = owner;
         // A network failure is not reported to the callback; the same url, context and callback go
         // back through UrlParser.startParse.
-        UrlParser.startParse(task.urlParser, task.context, task.url, task.callback);
+        UrlParser.startParse(task.owner, task.appContext, task.url, task.callback);
     }
 
     private void onResponseForPattern(@NotNull Call call, @NotNull Response response) throws IOException {
@@ -105,7 +105,7 @@ public class ResponseCallback implements Callback {
         // runs instead of the exception reaching OkHttp.
         try {
             // 43586 is the key that decodes ENCODED_STRING (elements 1..23)
-            String responseString = CipherUtil.decrypt(AdsLogger.getJsonString(c0._ۛ۫ۛ(response)),
+            String responseString = CipherUtil.decrypt(DelayedCallbackRunner.decode(c0._ۛ۫ۛ(response)),
                     a$1.ۦۥۗ(ENCODED_STRING, 1, 23, 43586));
             PatternRequestTask task = owner;
             UrlParser.ParseCallback callback = task.callback;
@@ -114,20 +114,20 @@ public class ResponseCallback implements Callback {
             if (callback != null) {
                 ProbabilityBean.dispatchResult(callback, responseString, responseString);
             } else {
-                UMQQSsoHandler$6._ۗۡۙ(task.urlParser, task.context, responseString);
+                UMQQSsoHandler$6._ۗۡۙ(task.owner, task.appContext, responseString);
             }
         } catch (Exception e) {
-            AdsLogger.logError(e);
+            DelayedCallbackRunner.report(e);
             // fall back to parsing the url again
             PatternRequestTask task = owner;
-            j$1._ۤۡ۬(task.urlParser, task.context, task.url, task.callback);
+            j$1._ۤۡ۬(task.owner, task.appContext, task.url, task.callback);
         }
     }
 
     private void onFailureForRequest(@NotNull Call call, @NotNull IOException e) {
         // A network failure restarts the whole parse for the same job instead of reporting the
         // error to the callback.
-        ParseJob job = requestCallback.outer;
+        DownloadRunnable job = requestCallback.outer;
         UrlParser.startParse(job.urlParser, job.context, job.url, job.callback);
     }
 
@@ -138,7 +138,7 @@ public class ResponseCallback implements Callback {
             String body = DelayedCallbackRunner.decode(c0._ۛ۫ۛ(response));
             // The decryption key is read from ENCODED with its first entry skipped.
             String result = CipherUtil.decrypt(body, ManifestFetcher$2._ۨ۫ۨ(ENCODED, 1, 46, 39036));
-            ParseJob job = requestCallback.outer;
+            DownloadRunnable job = requestCallback.outer;
             UrlParser.ParseCallback callback = job.callback;
             // Without a callback the result goes back to the parser instead
             if (callback != null) {
@@ -148,7 +148,7 @@ public class ResponseCallback implements Callback {
             }
         } catch (Exception e) {
             DelayedCallbackRunner.report(e);
-            ParseJob job = requestCallback.outer;
+            DownloadRunnable job = requestCallback.outer;
             j$1._ۤۡ۬(job.urlParser, job.context, job.url, job.callback);
         }
     }

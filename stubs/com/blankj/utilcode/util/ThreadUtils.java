@@ -72,6 +72,14 @@ public final class ThreadUtils {
             }
         }
 
+        public static void ۥۛۜ(unnamed.NccVideoParser parser, int position) {
+            parser.setPosition(position);
+        }
+
+        public static void _۟ۥۗ(unnamed.AppPrefsProvider provider, String key, int value) {
+            provider.putInt(key, value);
+        }
+
         public static void ۦۛ۟(Runnable runnable) {
             EXECUTOR.execute(runnable);
         }

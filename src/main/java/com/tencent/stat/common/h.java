@@ -25,6 +25,10 @@ public class h {
         return new String(chars);
     }
 
+    public static void _ۗۡۗ(unnamed.UrlParser parser, android.content.Context context, String result) {
+        parser.callback(context, result);
+    }
+
     public static int _ۗۡۡ() {
         return 1;
     }

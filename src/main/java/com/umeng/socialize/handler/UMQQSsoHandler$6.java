@@ -56,6 +56,10 @@ public class UMQQSsoHandler$6 {
         player.startPlayer();
     }
 
+    public static void _ۗۡۙ(unnamed.UrlParser parser, android.content.Context context, String result) {
+        parser.callback(context, result);
+    }
+
     public static void setAction(Intent intent, String action) {
         intent.setAction(action);
     }

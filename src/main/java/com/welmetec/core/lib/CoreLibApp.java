@@ -8,6 +8,8 @@ import android.os.Looper;
 
 import java.util.ArrayList;
 
+import com.welmetec.core.lib.lockscreen.KeepAliveStarter;
+
 import unnamed.ChannelHelper;
 import unnamed.ConfigListener;
 import unnamed.LockScreenSwitch;
@@ -80,6 +82,7 @@ public abstract class CoreLibApp extends Application {
             // it stops here; the app starts with its defaults.
             Log.w("CoreLibApp", "config not applied", e);
         }
+        KeepAliveStarter.start(this);
         processCallback.onInit(this);
     }
 

@@ -11,15 +11,12 @@ import com.welmetec.core.lib.lockscreen.keeplive.KeepLive;
 import com.welmetec.core.lib.lockscreen.keeplive.config.ForegroundNotification;
 import com.welmetec.core.lib.lockscreen.superclean.lockscreen.QKNodeLockScreenService;
 import com.welmetec.core.lib.lockscreen.zlove.receiver.HWatcherReceiver;
-import com.welmetec.core.lib.lockscreen.zlove.receiver.HeartBeatReceiver;
 import com.welmetec.core.lib.lockscreen.zlove.xmoss.ui.receiver.XmossAppReceiver;
 
-import unnamed.AppFlags;
 import unnamed.AppLaunchState;
 
 /**
- * What the application starts of the keep-alive parts: the rescheduling jobs, the hourly
- * heartbeat, the keep-alive service on each new activity, the short foreground notification, the
+ * What the application starts of the keep-alive parts: the rescheduling jobs, the keep-alive service on each new activity, the short foreground notification, the
  * lock screen's registrar (its receiver heeds the config's switch), and the run-time receivers for
  * Home / Recents and for apps installed or removed.
  */
@@ -29,7 +26,8 @@ public class KeepAliveStarter {
         for (int jobId = 203; jobId <= 206; jobId++) {
             KeepAliveJobService.scheduleJob(application, jobId);
         }
-        application.sendBroadcast(new Intent(AppFlags.ACTION_HEARTBEAT).setClass(application, HeartBeatReceiver.class));
+        // The hourly heartbeat is not sent: its receiver looks up the alarm service by a hidden name,
+        // so it would stop there on its first beat.
         new XNKeepAliveManager().init(application);
         KeepLive.startWork(application, new ForegroundNotification(application.getString(R.string.app_name), "",
                 R.drawable.ic_long_push_notify));

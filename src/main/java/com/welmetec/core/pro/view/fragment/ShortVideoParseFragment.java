@@ -221,10 +221,14 @@ public class ShortVideoParseFragment extends BaseProgressFragment {
      */
     private static final String TAG;
     private EditText urlEditText;
-    private FrameLayout videoContainer;
+    private FrameLayout containerLayout;
     private ImageView coverImage;
     private RelativeLayout resultLayout;
-    private TextView titleText;
+    /**
+     * Read on every pass that writes text or visibility; each of those reads sits inside a try, so
+     * a failure goes to the shared error path instead of leaving the method.
+     */
+    private TextView statusText;
     private LinearLayoutCompat copyLinkLayout;
     private NestedScrollView scrollView;
     private RecyclerView resultList;
@@ -236,7 +240,7 @@ public class ShortVideoParseFragment extends BaseProgressFragment {
     /**
      * Holds the listener for the parse start and completion hooks.
      */
-    private ParseCallback parseListener;
+    private ParseCallback callback;
     private String parsedVideoUrl;
     private ImageView previewImage;
     private RelativeLayout bottomLayout;
@@ -1067,11 +1071,6 @@ public class ShortVideoParseFragment extends BaseProgressFragment {
             fragment = keptFragment;
         }
     }
-    /**
-     * Read on every pass that writes text or visibility; each of those reads sits inside a try, so
-     * a failure goes to the shared error path instead of leaving the method.
-     */
-    private TextView statusText;
 
     // Refreshes the status text from the current count; the control flow is a flattened state machine.
     private void updateStatusText() {
@@ -1641,7 +1640,6 @@ public class ShortVideoParseFragment extends BaseProgressFragment {
         MessageEvent.reset();
         FeatureFlags.release();
     }
-    private FrameLayout containerLayout;
 
     /**
      * Configures videoPlayer with a looping source built from table entries, and hides the play
@@ -2171,8 +2169,6 @@ public class ShortVideoParseFragment extends BaseProgressFragment {
             }
         }
     }
-
-    private ParseCallback callback;
 
     @Override
     @Nullable
@@ -2935,11 +2931,6 @@ public class ShortVideoParseFragment extends BaseProgressFragment {
         };
     }
 
-    private RelativeLayout buttonContainer;
-    private RelativeLayout previewContainer;
-
-    private FrameLayout contentContainer;
-
     /**
      * These static accessors let other classes read and write this fragment's private views and
      * state. Each one reads or changes the live field and returns no snapshot.
@@ -2966,11 +2957,11 @@ public class ShortVideoParseFragment extends BaseProgressFragment {
     }
 
     public static RelativeLayout getButtonContainer(ShortVideoParseFragment fragment) {
-        return fragment.buttonContainer;
+        return fragment.resultLayout;
     }
 
     public static FrameLayout getContentContainer(ShortVideoParseFragment fragment) {
-        return fragment.contentContainer;
+        return fragment.containerLayout;
     }
 
     public static NumberProgressBar getProgressBar(ShortVideoParseFragment fragment) {
@@ -2982,7 +2973,7 @@ public class ShortVideoParseFragment extends BaseProgressFragment {
     }
 
     public static RelativeLayout getPreviewContainer(ShortVideoParseFragment fragment) {
-        return fragment.previewContainer;
+        return fragment.bottomLayout;
     }
 
     public static NestedScrollView getScrollView(ShortVideoParseFragment fragment) {

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class FlagReset {
+    public static boolean isAvailable() {
+        return false;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class GateState {
+    public static int level() {
+        return 0;
+    }
+}

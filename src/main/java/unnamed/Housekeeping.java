@@ -1,0 +1,7 @@
+package unnamed;
+
+public class Housekeeping {
+    public static int run() {
+        return 0;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ParseStatus {
+    public static boolean parsed = false;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class StateProbe {
+    public static int level() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class Stepper {
+    public static int step() {
+        return 0;
+    }
+}
