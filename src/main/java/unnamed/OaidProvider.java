@@ -39,6 +39,7 @@ public final class OaidProvider implements OaidSource {
         try {
             if (Build.VERSION.SDK_INT < 28) {
                 callback.load(false, new LoadError());
+                return;
             }
             if (callback != null) {
                 callback.load(isSupported(), this);

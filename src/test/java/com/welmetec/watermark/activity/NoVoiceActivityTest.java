@@ -1,13 +1,13 @@
 package com.welmetec.watermark.activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.res.Resources;
 import android.os.Looper;
 
 import com.luck.picture.lib.PictureSelector;
@@ -23,11 +23,10 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.function.BooleanSupplier;
 
@@ -78,10 +77,16 @@ public class NoVoiceActivityTest {
         picked.setPath(video.getPath());
         picked.setRealPath(video.getPath());
         shadowOf(main).receiveResult(picker.intent, Activity.RESULT_OK,
-                PictureSelector.putIntentResult(Collections.singletonList(picked)));
+                PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(picked))));
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(NoVoiceActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(video.getPath(), next.getStringExtra("path"));
+        try {
+            Robolectric.buildActivity(NoVoiceActivity.class, next).create();
+            fail("NoVoiceActivity found its layout");
+        } catch (Resources.NotFoundException expected) {
+            // Its layout id is computed from a hidden string: the screen stops there.
+        }
     }
 
     @Test(timeout = 60000)
