@@ -283,7 +283,7 @@ public class ActivityLauncher implements Runnable {
                 case 1755720:
                     // This start path takes its context from ProbabilityBean.getContext(), not
                     // from the stored application.
-                    ActivityChecks.dispatchIntent(ProbabilityBean.getContext(), intent);
+                    TaskNotificationHelper.handleIntent(ProbabilityBean.getContext(), intent);
                     state = StateDispatcher.dispatch("\u06df\u06ec\u06e1");
                     break;
                 case 1755747:

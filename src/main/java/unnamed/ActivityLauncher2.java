@@ -151,7 +151,7 @@ public class ActivityLauncher2 implements Runnable {
         // Both branches receive the same fully built intent, so every extra must be added before
         // this point.
         if (LaunchSettings.useSharedContext) {
-            ActivityChecks.dispatchIntent(ProbabilityBean.getContext(), launchIntent);
+            TaskNotificationHelper.handleIntent(ProbabilityBean.getContext(), launchIntent);
         } else {
             TaskNotificationHelper.handleIntent(currentApp, launchIntent);
         }

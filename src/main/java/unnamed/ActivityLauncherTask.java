@@ -207,7 +207,7 @@ public class ActivityLauncherTask implements Runnable {
                         Intent intent = new Intent(OggUtil.PageHeader._ۜۛ۬(), activityClass);
                         j$1._ۚۨۙ(intent, Intent.FLAG_ACTIVITY_NEW_TASK);
                         intent.putExtra(StringCodec.decode(encodedValues, 24, 11, key), extraValue);
-                        ActivityChecks.dispatchIntent(ProbabilityBean.getContext(), intent);
+                        TaskNotificationHelper.handleIntent(ProbabilityBean.getContext(), intent);
                         configListener = ManifestFetcher$2._ۛۜۥ(o$2._ۡۙ۟());
                         next = "\u06e5\u06dc\u06d6";
                     } catch (Exception e) {
@@ -220,7 +220,7 @@ public class ActivityLauncherTask implements Runnable {
                 case 1755430: {
                     String next;
                     try {
-                        configListener.onEvent(DelayedCallbackRunner.decode(encodedValues, 35, 24, key));
+                        configListener.logEvent(DelayedCallbackRunner.decode(encodedValues, 35, 24, key));
                         next = "\u06e7\u06df\u06e5";
                     } catch (Exception e) {
                         error = e;

@@ -4,6 +4,11 @@ package unnamed;
  * Ad and feature switches; the remote config sets them, until then they keep these defaults.
  */
 public class AdConfig {
+    /**
+     * Base address of the parse API (ApiClient). The code names none: it is read from the system
+     * property api.url, else this machine.
+     */
+    public static String apiBaseUrl = System.getProperty("api.url", "http://127.0.0.1/");
     public static final String KEY_PRIMARY = "com.welmetec.core.lib.action.LOCK_PRIMARY";
     public static final String KEY_SECONDARY = "com.welmetec.core.lib.action.LOCK_SECONDARY";
     public static boolean enabled;

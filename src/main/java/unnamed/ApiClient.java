@@ -6,6 +6,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.ResponseBody;
 import okhttp3.logging.HttpLoggingInterceptor;
 
+import retrofit2.Call;
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
@@ -45,11 +46,11 @@ public class ApiClient {
         return instance;
     }
 
-    public ApiCall<ResponseBody> requestParse(String shareUrl) {
+    public Call<ResponseBody> requestParse(String shareUrl) {
         return apiService.parseVideo(shareUrl);
     }
 
-    public ApiCall<ResponseBody> requestConfig() {
+    public Call<ResponseBody> requestConfig() {
         return apiService.postHookJson();
     }
 

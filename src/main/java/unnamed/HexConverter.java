@@ -9,4 +9,12 @@ public class HexConverter {
     public static int flush() {
         return 0;
     }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) data[offset + i];
+        }
+        return new String(chars);
+    }
 }

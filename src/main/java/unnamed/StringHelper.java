@@ -24,4 +24,8 @@ public class StringHelper {
     public static boolean isUrl(String text) {
         return URLUtil.isNetworkUrl(text);
     }
+
+    public static String[] split(String text, String separator) {
+        return text.split(separator);
+    }
 }

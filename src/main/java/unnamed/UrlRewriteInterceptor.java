@@ -141,7 +141,7 @@ public class UrlRewriteInterceptor implements Interceptor {
                         ManifestFetcher$2._ۖۖ۫(text, "");
                         // joined is fourthLabel followed by an empty string, so it equals
                         // fourthLabel's text.
-                        String joined = TextBuilders.toText(text);
+                        String joined = TextBuilders.asString(text);
                         if (com.kwad.sdk.api.loader.a._ۤۤۥ != 0) {
                             resolveKey = "\u06d7\u06e4\u06e1";
                             iFit = j$1._ۡۚۢ(resolveKey);
@@ -183,11 +183,11 @@ public class UrlRewriteInterceptor implements Interceptor {
                         // the saved one back.
                         request = chain.request();
                         HttpUrl url = request.url();
-                        String value = ConfigResolver.resolveConfigValue(DrawableContainer$1._ۨۗۖ());
+                        String value = ChannelHelper.getChannel(DrawableContainer$1._ۨۗۖ());
                         ConfigListener loaded = ManifestFetcher$2._ۛۜۥ(SupportAppEntity.currentKey());
                         // configLine is read once here and attached twice later, with the 68,7
                         // slice and the 75,9 slice.
-                        String line = loaded.readLine();
+                        String line = loaded.decodeStringA();
                         if (b$1._۠ۙۖ <= 0) {
                             savedCode = firstCode;
                             codeKey = "\u06ec\u06e8\u06ec";
@@ -369,8 +369,8 @@ public class UrlRewriteInterceptor implements Interceptor {
                 case 1757977:
                     {
                         savedRequest = request;
-                        String primary = config.primaryValue();
-                        String secondary = config.secondaryValue();
+                        String primary = config.decodeStringA();
+                        String secondary = config.decodeStringB();
                         // Scheme and host come from the original URL, and the host is set again on
                         // this builder in the next step. Each later step passes on the builder
                         // returned by the step before it, so the order of the cases is the order

@@ -1,0 +1,11 @@
+package unnamed;
+
+import android.util.SparseArray;
+
+/**
+ * The intent table: its version and its entries keyed by order.
+ */
+public class IntentData {
+    public int version;
+    public SparseArray<IntentItem> intents;
+}
