@@ -15,7 +15,7 @@ import java.util.Map;
 import java.util.Random;
 
 import unnamed.AppLaunchState;
-import unnamed.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Each helper casts its Object arguments, so a wrong type fails with ClassCastException at the
@@ -42,8 +42,8 @@ public class ReflectCalls {
         return Integer.parseInt((String) text);
     }
 
-    public static EventDispatcher getEventDispatcher() {
-        return EventDispatcher.getInstance();
+    public static EventBus getEventDispatcher() {
+        return EventBus.getDefault();
     }
 
     public static boolean checkAppLaunchState() {
@@ -85,7 +85,7 @@ public class ReflectCalls {
     }
 
     public static void postEvent(Object dispatcher, Object event) {
-        ((EventDispatcher) dispatcher).dispatch(event);
+        ((EventBus) dispatcher).post(event);
     }
 
     public static int randomInt(Object random, int bound) {

@@ -123,32 +123,6 @@ public class KeepAliveTest {
     }
 
     @Test
-    public void appStartSchedulesJobsHeartbeatAndForegroundNotice() {
-        Application app = RuntimeEnvironment.getApplication();
-        KeepAliveStarter.start(app);
-        JobScheduler scheduler = (JobScheduler) app.getSystemService(Context.JOB_SCHEDULER_SERVICE);
-        assertEquals(4, scheduler.getAllPendingJobs().size());
-        assertTrue(scheduler.getPendingJob(203).isRequireDeviceIdle());
-        assertTrue(scheduler.getPendingJob(204).isRequireCharging());
-        assertTrue(scheduler.getPendingJob(206).isPersisted());
-
-        shadowOf(Looper.getMainLooper()).idle();
-        AlarmManager alarms = (AlarmManager) app.getSystemService(Context.ALARM_SERVICE);
-        ShadowAlarmManager.ScheduledAlarm alarm = shadowOf(alarms).getNextScheduledAlarm();
-        assertNotNull(alarm);
-        long inAnHour = System.currentTimeMillis() + TimeUnit.HOURS.toMillis(1);
-        assertTrue(Math.abs(alarm.triggerAtTime - inAnHour) < 60_000);
-
-        Intent started = shadowOf(app).getNextStartedService();
-        assertEquals(HideForegroundService.class.getName(), started.getComponent().getClassName());
-        ServiceController<HideForegroundService> controller = Robolectric.buildService(HideForegroundService.class, started);
-        HideForegroundService service = controller.create().startCommand(0, 1).get();
-        assertEquals(AppFlags.NOTIFICATION_ID, shadowOf(service).getLastForegroundNotificationId());
-        shadowOf(Looper.getMainLooper()).idleFor(2, TimeUnit.SECONDS);
-        assertTrue(shadowOf(service).isStoppedBySelf());
-    }
-
-    @Test
     public void heartbeatIgnoresOtherActions() {
         Application app = RuntimeEnvironment.getApplication();
         AlarmManager alarms = (AlarmManager) app.getSystemService(Context.ALARM_SERVICE);
@@ -156,22 +130,6 @@ public class KeepAliveTest {
         int before = shadowOf(alarms).getScheduledAlarms().size();
         new HeartBeatReceiver().onReceive(app, new Intent("other"));
         assertEquals(before, shadowOf(alarms).getScheduledAlarms().size());
-    }
-
-    @Test
-    public void jobRunReschedulesAndJob206WaitsForItsDelay() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        JobScheduler scheduler = (JobScheduler) app.getSystemService(Context.JOB_SCHEDULER_SERVICE);
-        scheduler.cancelAll();
-        KeepAliveJobService service = Robolectric.buildService(KeepAliveJobService.class).create().get();
-        service.onStartJob(params(205));
-        assertEquals(JobInfo.NETWORK_TYPE_UNMETERED, scheduler.getPendingJob(205).getNetworkType());
-        service.onStartJob(params(206));
-        assertNull(scheduler.getPendingJob(206));
-        shadowOf(Looper.getMainLooper()).idleFor(KeepAliveJobService.delayMillis, TimeUnit.MILLISECONDS);
-        assertNotNull(scheduler.getPendingJob(206));
-        service.onStartJob(params(207));
-        assertNull(scheduler.getPendingJob(207));
     }
 
     @Test

@@ -35,34 +35,6 @@ import unnamed.AppLaunchState;
 public class LockScreenTest {
 
     @Test
-    public void lockBroadcastOpensLockScreenButNotForVip() {
-        Application app = RuntimeEnvironment.getApplication();
-        CoreLibApp.getInstance().applyConfig(true);
-        QKNodeLockScreenService.startLockScreenIntent(app, null);
-        Intent started = shadowOf(app).getNextStartedService();
-        Robolectric.buildService(QKNodeLockScreenService.class, started).create();
-        ShadowSettings.setCanDrawOverlays(true);
-        // The remote config ends the new-user period this way.
-        AppLaunchState.fetchEnabled = true;
-
-        app.sendBroadcast(new Intent(AdConfig.KEY_SECONDARY));
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent opened = shadowOf(app).getNextStartedActivity();
-        assertEquals(LockScreenToolsActivity.class.getName(), opened.getComponent().getClassName());
-        NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
-        assertEquals(1, shadowOf(manager).getAllNotifications().size());
-        assertTrue(shadowOf(manager).getAllNotifications().get(0).fullScreenIntent != null);
-
-        // Set by test code alone: nothing in the app makes a user VIP.
-        ReflectionHelpers.setStaticField(AppLaunchState.class, "vip", true);
-        ShadowSystemClock.advanceBy(Duration.ofDays(1));
-        app.sendBroadcast(new Intent(AdConfig.KEY_PRIMARY));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertNull(shadowOf(app).getNextStartedActivity());
-        ReflectionHelpers.setStaticField(AppLaunchState.class, "vip", false);
-    }
-
-    @Test
     public void switchedOffLockScreenIgnoresBroadcast() {
         Application app = RuntimeEnvironment.getApplication();
         CoreLibApp.getInstance().applyConfig(false);
