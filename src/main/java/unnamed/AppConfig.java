@@ -19,6 +19,18 @@ public interface AppConfig {
         return CoreLibApp.getAppContext().getPackageName();
     }
 
+    /**
+     * The app's token and secret for the servers. The code names none: they are read from the
+     * system properties app.token and app.secret (empty when unset).
+     */
+    static String getAppToken() {
+        return System.getProperty("app.token", "");
+    }
+
+    static String getAppSecret() {
+        return System.getProperty("app.secret", "");
+    }
+
     @GET
     Observable<BaseBean<UnifyVideoResult>> fetch(@Url String url);
 }

@@ -246,7 +246,7 @@ public class RequestParamsBuilder {
                                     state = "\u06da\u06e4\u06e8";
                                     try {
                                         String value = com.bytedance.sdk.openadsdk.component.splash.c._ۢۢۥ()
-                                                .ཞཧཀར();
+                                                .getName();
                                         // The name comes from the 11-entry slice at 98, the last
                                         // one in the table.
                                         f$2$1._ۜ۫ۘ(params, FeatureFlags4.decode(encoded, 98, 11, key), value);
