@@ -49,7 +49,7 @@ public class AdResponseCallback implements Callback {
         // against the same request that was sent.
         SplashAdRequest splashAdRequest = this.splashAdRequest;
         UrlParser urlParser = splashAdRequest.urlParser;
-        UrlParser.handleFailure(urlParser, splashAdRequest.context, splashAdRequest.url, splashAdRequest.callback);
+        UrlParser.handleFailure(urlParser, splashAdRequest.appContext, splashAdRequest.url, splashAdRequest.callback);
     }
 
     @Override // okhttp3.Callback
@@ -123,7 +123,7 @@ public class AdResponseCallback implements Callback {
                                                             // Uses resultRequest, which is set only in case
                                                             // 1758226, together with the value parsed there.
                                                             com.tencent.stat.common.h._ۗۡۗ(resultRequest.urlParser,
-                                                                    resultRequest.context, result);
+                                                                    resultRequest.appContext, result);
                                                             jumpState = "\u06d7\u06eb\u06eb";
                                                             break jump;
                                                         } catch (Exception ex) {
@@ -243,7 +243,7 @@ public class AdResponseCallback implements Callback {
                                                         {
                                                             // request is non-null only after case 1746601 has
                                                             // run.
-                                                            Context requestContext = request.context;
+                                                            Context requestContext = request.appContext;
                                                             if (f$2$1._ۚۥۢ <= 0) {
                                                                 jumpState = "\u06df\u06df\u06e5";
                                                                 break jump;

@@ -96,7 +96,7 @@ public final class CastHelpersKt {
         throw new UnsupportedOperationException("This function is implemented as an intrinsic on all supported platforms.");
     }
 
-    public static boolean ready = false;
+    public static boolean ready = true;
 
     public static int count() {
         return 1;

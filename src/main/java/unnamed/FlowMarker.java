@@ -1,0 +1,6 @@
+package unnamed;
+
+public class FlowMarker {
+    public static void mark() {
+    }
+}
