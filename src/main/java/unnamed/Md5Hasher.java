@@ -27,7 +27,7 @@ public class Md5Hasher implements HashGenerator {
             md.update(bytes);
             return md.digest();
         } catch (NoSuchAlgorithmException e) {
-            ErrorLogger.log(e);
+            ExceptionLogger.log(e);
             return null;
         }
     }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The cache store that ProviderSet hands out.
+ */
+public interface CacheStore {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The primary provider that ComponentProvider hands out.
+ */
+public interface PrimaryProvider {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A handler that TrimPolicy can release.
+ */
+public interface Releasable {
+    void release();
+}

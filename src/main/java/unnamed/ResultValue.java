@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The value that ResultProvider exposes through getTarget.
+ */
+public interface ResultValue {
+}

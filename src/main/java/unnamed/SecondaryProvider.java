@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The secondary provider that ComponentProvider hands out and MtFactory builds.
+ */
+public interface SecondaryProvider {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Carries one replaceable tag object.
+ */
+public interface Tagged {
+    Object getTag();
+
+    void setTag(Object tag);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The provider that MuFactory builds.
+ */
+public interface TertiaryProvider {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The tracker source that ProviderSet hands out.
+ */
+public interface TrackerSource {
+}
