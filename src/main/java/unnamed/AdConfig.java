@@ -11,6 +11,10 @@ public class AdConfig {
     public static String apiBaseUrl = System.getProperty("api.url", "http://127.0.0.1/");
     public static final String KEY_PRIMARY = "com.welmetec.core.lib.action.LOCK_PRIMARY";
     public static final String KEY_SECONDARY = "com.welmetec.core.lib.action.LOCK_SECONDARY";
+    /**
+     * Start of the live wallpaper's sound actions: the package of the module that holds it.
+     */
+    public static final String ACTION_PREFIX = "com.welmetec.core.lib";
     public static boolean enabled;
     public static boolean blocked;
     public static boolean guideEnabled;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.text.TextUtils;
 
 /**
@@ -600,6 +601,22 @@ public class CallShowPrefs {
 
     public static String getAppTheme() {
         return SPHelper.getInstance().getString(appThemeKey);
+    }
+
+    /**
+     * The live wallpaper's sound switch and video; the context is the caller's, the store is the
+     * same one as the other keys.
+     */
+    public static void setMuted(Context context, boolean muted) {
+        SPHelper.getInstance().putBoolean(muteWallPaperKey, muted);
+    }
+
+    public static boolean isMuted(Context context) {
+        return SPHelper.getInstance().getBoolean(muteWallPaperKey);
+    }
+
+    public static String getVideoPath(Context context) {
+        return SPHelper.getInstance().getString(currentLiveWallpaperKey);
     }
 
     public static void setBackgroundRun(boolean run) {

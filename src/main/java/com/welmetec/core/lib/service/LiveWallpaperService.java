@@ -28,8 +28,8 @@ import org.litepal.parser.LitePalAttr;
 
 import unnamed.AdConfig;
 import unnamed.ExceptionLogger;
-import unnamed.MessageHelper;
-import unnamed.WallpaperSettings;
+import unnamed.AdState;
+import unnamed.CallShowPrefs;
 
 public class LiveWallpaperService extends WallpaperService {
     private static final short[] ENCODED_DATA = new short[]{8202, -5830, 7658, 15285, -4191, 25317, 25322, 25312, 25334, 25323, 25325, 25312, 25258, 25335, 25313, 25334, 25330, 25325, 25319, 25313, 25258, 25331, 25317, 25320, 25320, 25332, 25317, 25332, 25313, 25334, 25258, 25287, 25292, 25285, 25290, 25283, 25281, 25307, 25288, 25293, 25298, 25281, 25307, 25299, 25285, 25288, 25288, 25300, 25285, 25300, 25281, 25302, 25317, 25322, 25312, 25334, 25323, 25325, 25312, 25258, 25335, 25313, 25334, 25330, 25325, 25319, 25313, 25258, 25331, 25317, 25320, 25320, 25332, 25317, 25332, 25313, 25334, 25258, 25313, 25340, 25328, 25334, 25317, 25258, 25288, 25293, 25298, 25281, 25307, 25299, 25285, 25288, 25288, 25300, 25285, 25300, 25281, 25302, 25307, 25287, 25291, 25289, 25300, 25291, 25290, 25281, 25290, 25296, -5830, 7658, 148, 12315};
@@ -46,11 +46,11 @@ public class LiveWallpaperService extends WallpaperService {
         try {
             // Saved before the active check so that an engine created later reads the new state
             // when it loads the video.
-            WallpaperSettings.setMuted(context, muted);
+            CallShowPrefs.setMuted(context, muted);
             if (isLiveWallpaperActive(context)) {
                 // The running engine's receiver changes the volume at once, with no reload.
                 context.sendBroadcast(new Intent(muted ? ACTION_WALLPAPER_MUTED : ACTION_WALLPAPER_NORMAL));
-                MessageHelper.showSuccess(DrawableContainer$1._ۨۗۖ(),
+                AdState.showToast(DrawableContainer$1._ۨۗۖ(),
                         WidgetLiftManager._ۢۢۡ(ENCODED_DATA, 108, 4, key));
                 return true;
             }
@@ -63,7 +63,7 @@ public class LiveWallpaperService extends WallpaperService {
         } catch (Exception e) {
             a._ۜۛ۠(e);
             Context appContext = DrawableContainer$1._ۨۗۖ();
-            MessageHelper.showFailure(appContext, c0._ۚۜۘ(ENCODED_DATA, 1, 4, key));
+            AdState.showToast(appContext, c0._ۚۜۘ(ENCODED_DATA, 1, 4, key));
             return false;
         }
     }
@@ -128,7 +128,7 @@ public class LiveWallpaperService extends WallpaperService {
         // Loads the configured video into the player and announces the current mute state
         private void _sendBroadcast() {
             try {
-                String path = WallpaperSettings.getVideoPath(LiveWallpaperService.this);
+                String path = CallShowPrefs.getVideoPath(LiveWallpaperService.this);
                 // When the file check fails the player keeps whatever it held before.
                 if (!LitePalAttr._ۡۛۖ(new File(path))) {
                     return;
@@ -146,7 +146,7 @@ public class LiveWallpaperService extends WallpaperService {
                         player.start();
                     }
                 });
-                boolean muted = WallpaperSettings.isMuted(LiveWallpaperService.this);
+                boolean muted = CallShowPrefs.isMuted(LiveWallpaperService.this);
                 String action = muted ? LiveWallpaperService.ACTION_WALLPAPER_MUTED : LiveWallpaperService.ACTION_WALLPAPER_NORMAL;
                 // The engine's own receiver gets this and applies the saved mute state to the
                 // freshly loaded player.
