@@ -124,7 +124,7 @@ public class NotificationHelper2 {
     public final void checkAndShowNotification(Context context, int notificationId, int iconId) {
         // Decides whether to post, and keeps the show counter. The cases below read the current
         // NotificationItem and fetch the service into notificationManager. They compare
-        // ShowCounter with item.getShowTime(), and the time since the stored last-post time with
+        // the show count with item.getShowTime(), and the time since the stored last-post time with
         // item.getShowSplitTime(). increment starts at 0 and becomes 1 only when item.getSwitch()
         // == 1, so the counter only advances for such items.
         int increment = 0;
@@ -151,7 +151,7 @@ public class NotificationHelper2 {
         StringBuilder timeLog = null;
         StringBuilder splitLog = null;
         String dayKey = null;
-        NotificationParser preferences = null;
+        AppPrefsProvider preferences = null;
         short[] prefixData = null;
         // Runs until a case returns or throws. A case either sets state itself and continues, or
         // breaks so that the dispatch after the switch uses nextLabel. Values computed in one case
@@ -199,7 +199,7 @@ public class NotificationHelper2 {
                         // today and dayKey set here are the values written by putInt in cases
                         // 1742090 and 1754371.
                         today = AnimatedStateListDrawableCompat.FrameInterpolator._ۢۘ۫(DateSource.now(), 6);
-                        NotificationParser currentPreferences = ManifestFetcher$2._ۡۨۘ();
+                        AppPrefsProvider currentPreferences = ManifestFetcher$2._ۡۨۘ();
                         dayKey = com.bytedance.sdk.openadsdk.core.g.b._۠ۗۘ(ENCODED, 204, 22, key);
                         // getInt returns 0 when dayKey has never been written.
                         if (currentPreferences.getInt(dayKey, 0) == today) {
@@ -232,11 +232,11 @@ public class NotificationHelper2 {
                         continue;
                     }
                 case 1742090:
-                    // Writes today's value and zeroes ShowCounter, so the show-count limit checked
+                    // Writes today's value and zeroes the show count, so the show-count limit checked
                     // in case 1748384 counts again from 0.
                     a_2$2._ۛۢ۬().putInt(dayKey, today);
                     a$1._ۜۛۧ(ManifestFetcher$2._ۨ۫ۨ(ENCODED, 226, 18, key));
-                    ShowCounter.setCount(0);
+                    CallShowPrefs.setPopupSteadyShowCount(0);
                     fallbackLabel = "\u06e1\u06e7\u06eb";
                     state = StateDispatcher.dispatch(fallbackLabel);
                     continue;
@@ -323,7 +323,7 @@ public class NotificationHelper2 {
                     notificationManager = (NotificationManager) service;
                     // The limit is inclusive: with getShowTime() = 3, a count of 3 already takes
                     // the limit branch.
-                    if (ShowCounter.getCount() >= item.getShowTime()) {
+                    if (CallShowPrefs.getPopupSteadyShowCount() >= item.getShowTime()) {
                         timeLabel = "\u06e7\u06e8\u06eb";
                         state = StateDispatcher.dispatch(timeLabel);
                         continue;
@@ -430,7 +430,7 @@ public class NotificationHelper2 {
                     // 2 with switch 1 becomes 3; with switch 0 it stays 2.
                     a_2$2._ۛۢ۬().putInt(dayKey, today);
                     a$1._ۜۛۧ(com.bytedance.sdk.openadsdk.core.g.b._۠ۗۘ(ENCODED, 363, 5, key));
-                    ShowCounter.setCount(ShowCounter.getCount() + increment);
+                    CallShowPrefs.setPopupSteadyShowCount(CallShowPrefs.getPopupSteadyShowCount() + increment);
                     return;
                 case 1754666:
                     a$1._ۜۛۧ(TextAppender.decode(ENCODED, 328, 20, key));
@@ -471,7 +471,7 @@ public class NotificationHelper2 {
                         ManifestFetcher$2._ۖۖ۫(splitLog, SystemServices.decode(splitData, 154, 13, key));
                         TextAppender.appendInt(splitLog, item.getShowSplitTime());
                         a$1._ۜۛۧ(ao._ۜۚ۫(splitLog));
-                        NotificationParser currentPreferences = a_2$2._ۛۢ۬();
+                        AppPrefsProvider currentPreferences = a_2$2._ۛۢ۬();
                         short[] data = ENCODED;
                         if (c$2._ۜۜۨ >= 0) {
                             state = StateDispatcher.dispatch("\u06e1\u06db\u06e0");
@@ -557,7 +557,7 @@ public class NotificationHelper2 {
         short[] cleanTextData = null;
         short[] keyData = null;
         NotificationManager manager = null;
-        NotificationParser preferences = null;
+        AppPrefsProvider preferences = null;
         int content2Offset = 0;
         int progressMax = 0;
         int progressViewId = 0;
@@ -914,7 +914,7 @@ public class NotificationHelper2 {
         NotificationCompat.Builder numberBuilder = null;
         NotificationCompat.Builder autoCancelBuilder = null;
         NotificationManager manager = null;
-        NotificationParser preferences = null;
+        AppPrefsProvider preferences = null;
         short[] titleData = null;
         short[] contentData = null;
         int key = 0;

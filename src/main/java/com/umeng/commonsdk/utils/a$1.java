@@ -8,6 +8,8 @@ import android.widget.Toast;
 import chuangyuan.ycj.videolibrary.video.ExoUserPlayer;
 import chuangyuan.ycj.videolibrary.video.VideoPlayerManager;
 
+import com.welmetec.core.lib.lockscreen.zlove.ad.notifycation.NotificationConfig;
+
 import io.reactivex.Flowable;
 import io.reactivex.FlowableTransformer;
 import io.reactivex.Scheduler;
@@ -25,6 +27,10 @@ public class a$1 {
 
     public static boolean _ۜ۬ۧ() {
         return true;
+    }
+
+    public static NotificationConfig _ۡۘۢ() {
+        return NotificationConfig.getInstance();
     }
 
     public static void _ۙ۫ۧ(Toast toast) {
