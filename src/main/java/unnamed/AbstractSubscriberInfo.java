@@ -3,7 +3,9 @@ package unnamed;
 import java.lang.reflect.Method;
 
 import org.greenrobot.eventbus.EventBusException;
+import org.greenrobot.eventbus.SubscriberMethod;
 import org.greenrobot.eventbus.ThreadMode;
+import org.greenrobot.eventbus.meta.SubscriberInfo;
 
 /**
  * Base for index entries that name subscriber methods and resolve each one by name and event type.
@@ -20,7 +22,7 @@ public abstract class AbstractSubscriberInfo implements SubscriberInfo {
     }
 
     @Override
-    public boolean isSticky() {
+    public boolean shouldCheckSuperclass() {
         return this.sticky;
     }
 

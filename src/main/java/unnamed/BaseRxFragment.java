@@ -9,7 +9,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
+import com.trello.rxlifecycle3.LifecycleProvider;
+import com.trello.rxlifecycle3.LifecycleTransformer;
+import com.trello.rxlifecycle3.RxLifecycle;
 import com.trello.rxlifecycle3.android.FragmentEvent;
+import com.trello.rxlifecycle3.android.RxLifecycleAndroid;
+
+import io.reactivex.Observable;
+import io.reactivex.subjects.BehaviorSubject;
 
 /**
  * Publishes each lifecycle event to a subject so Rx streams can be bound to this fragment's
@@ -87,21 +94,21 @@ public abstract class BaseRxFragment extends Fragment implements LifecycleProvid
     @Override
     @CheckResult
     @NonNull
-    public final <T> Observable<T> bindUntilEvent(@NonNull FragmentEvent event) {
-        return RxLifecycleUtils.bindUntilEvent(lifecycleSubject, event);
+    public final <T> LifecycleTransformer<T> bindUntilEvent(@NonNull FragmentEvent event) {
+        return RxLifecycle.bindUntilEvent(lifecycleSubject, event);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public final <T> Observable<T> bindToLifecycle() {
-        return RxLifecycleAndroidUtils.bindToLifecycle(lifecycleSubject);
+    public final <T> LifecycleTransformer<T> bindToLifecycle() {
+        return RxLifecycleAndroid.bindFragment(lifecycleSubject);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public final Observable2<FragmentEvent> lifecycle() {
+    public final Observable<FragmentEvent> lifecycle() {
         // hide() keeps callers from pushing events into the subject.
         return lifecycleSubject.hide();
     }

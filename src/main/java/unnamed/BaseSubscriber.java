@@ -1,13 +1,17 @@
 package unnamed;
 
+import io.reactivex.FlowableSubscriber;
 import io.reactivex.internal.subscriptions.SubscriptionHelper;
+import io.reactivex.internal.util.EndConsumerHelper;
+
+import org.reactivestreams.Subscription;
 
 /**
- * Abstract base implementation of the {@link Subscriber2} interface that
+ * Abstract base implementation of the {@link FlowableSubscriber} interface that
  * allows asynchronous cancellation of the underlying subscription.
  * @param <T> the received value type
  */
-public abstract class BaseSubscriber<T> implements Subscriber2<T> {
+public abstract class BaseSubscriber<T> implements FlowableSubscriber<T> {
 
     /**
      * Holds the current subscription if any.
@@ -23,7 +27,7 @@ public abstract class BaseSubscriber<T> implements Subscriber2<T> {
         // setOnce decides from the current field and the incoming subscription whether to accept
         // it. Only then is it stored and onStart run, so request() inside onStart already reaches
         // upstream.
-        if (SubscriptionUtils.setOnce(this.subscription, s, getClass())) {
+        if (EndConsumerHelper.validate(this.subscription, s, getClass())) {
             this.subscription = s;
             onStart();
         }

@@ -24,6 +24,8 @@ import com.tencent.smtt.sdk.ao;
 import com.umeng.socialize.handler.UMQQSsoHandler$6;
 
 import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -96,7 +98,7 @@ public abstract class DisposableObserverBase<T> implements Observer<T>, Disposab
                                 case 1747533:
                                     {
                                         AppBarLayout$2._۟ۚۛ();
-                                        if (FlagHolder$3.level == 0) {
+                                        if (FlagHolder.level == 0) {
                                             nextState = "\u06e0\u06d7\u06dc";
                                             break advance;
                                         }

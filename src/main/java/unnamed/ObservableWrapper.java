@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ObservableWrapper<T> extends Observable2<T> {
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+
+public final class ObservableWrapper<T> extends Observable<T> {
     public final ObservableSource<T> source;
 
     public ObservableWrapper(ObservableSource<T> source) {

@@ -1,12 +1,14 @@
 package unnamed;
 
+import org.jetbrains.annotations.Nullable;
+
 /**
  * Callback interface, where the values passed to onNext and onError may be null.
  */
 public interface Observer2<T> {
     void onComplete();
 
-    void onError(@NullableAnnotation Throwable th);
+    void onError(@Nullable Throwable th);
 
-    void onNext(@NullableAnnotation T t);
+    void onNext(@Nullable T t);
 }

@@ -8,6 +8,9 @@ import java.lang.annotation.Target;
 
 import kotlin.annotation.AnnotationRetention;
 import kotlin.annotation.AnnotationTarget;
+import kotlin.Metadata;
+import kotlin.SinceKotlin;
+import kotlin.annotation.MustBeDocumented;
 
 @Documented
 @Retention(RetentionPolicy.SOURCE)
@@ -19,8 +22,8 @@ import kotlin.annotation.AnnotationTarget;
    k = 1,
    mv = {1, 5, 1}
 )
-@unnamed.Retention(AnnotationRetention.SOURCE)
-@unnamed.Target(
+@kotlin.annotation.Retention(AnnotationRetention.SOURCE)
+@kotlin.annotation.Target(
    allowedTargets = {AnnotationTarget.CLASS}
 )
 @SinceKotlin(

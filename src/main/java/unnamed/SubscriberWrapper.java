@@ -1,11 +1,16 @@
 package unnamed;
 
 import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.CompletableObserver;
+import io.reactivex.disposables.Disposable;
+
+import org.reactivestreams.Subscriber;
+import org.reactivestreams.Subscription;
 
 /**
  * Bridges a Disposable source to a Subscriber. request does nothing, so demand is ignored.
  */
-public final class SubscriberWrapper<T> implements Cancellable, Subscription {
+public final class SubscriberWrapper<T> implements CompletableObserver, Subscription {
     public Disposable disposable;
     public final Subscriber<? super T> downstream;
 
