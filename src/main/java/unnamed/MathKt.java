@@ -1,6 +1,9 @@
 package unnamed;
 
-@KotlinMetadata(d1 = {"kotlin/math/MathKt__MathHKt", "kotlin/math/MathKt__MathJVMKt"}, k = 4, mv = {1, 5, 1}, xi = 1)
+import kotlin.Metadata;
+import kotlin.SinceKotlin;
+
+@Metadata(d1 = {"kotlin/math/MathKt__MathHKt", "kotlin/math/MathKt__MathJVMKt"}, k = 4, mv = {1, 5, 1}, xi = 1)
 public final class MathKt extends MathKtBase {
     // These are the same double values as Math.E and Math.PI.
     public static final double E = 2.718281828459045d;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Metadata;
+
 /**
  * Kotlin multifile facade; the private constructor prevents instances, so members are static.
  */
