@@ -3,7 +3,7 @@ package unnamed;
 import android.util.SparseArray;
 
 /**
- * The intent table: its version and its entries keyed by order.
+ * The intent table (or the process table): its version and its entries keyed by order.
  */
 public class IntentData {
     public int version;

@@ -58,7 +58,7 @@ public class ProcessInfoLoader {
     /**
      * Reads the process info data through a table-driven state machine and returns it, or null.
      */
-    public static result loadData() {
+    public static IntentData loadData() {
         // Every local below carries progress from one pass of the loop to the next, because each
         // step runs in its own pass through the switch. None of these may be moved inside the
         // loop.
@@ -66,7 +66,7 @@ public class ProcessInfoLoader {
         boolean matchesThirdEntryKey = false;
         // This is the entries list read back from data, not the one being built. The null and size
         // checks run against it.
-        SparseArray<entry> loadedEntries = null;
+        SparseArray<IntentItem> loadedEntries = null;
         ArrayList<Integer> keys = null;
         boolean matchesSecondRootKey = false;
         boolean hasMoreKeys = false;
@@ -85,8 +85,8 @@ public class ProcessInfoLoader {
         // Kept across passes so the second root-name test can compare the same name the first test
         // read.
         String rootName = null;
-        SparseArray<entry> entries = null;
-        entry item = null;
+        SparseArray<IntentItem> entries = null;
+        IntentItem item = null;
         // Kept across passes so all three entry-name tests compare the one name read in case
         // 1746596.
         String entryName = null;
@@ -96,7 +96,7 @@ public class ProcessInfoLoader {
         int version = 0;
         boolean matchesFirstRootKey = false;
         JsonReader reader = null;
-        result data = null;
+        IntentData data = null;
         int entryValue = 0;
         // Every decode call below passes this value, so every decoded name depends on it. Case
         // 1746724 sets it to 54256 and case 1751580 sets it to 23636, and both continue at the
@@ -364,7 +364,7 @@ public class ProcessInfoLoader {
                                                                                                 // The index is copied out only after this reader
                                                                                                 // call succeeds, so the sign check in case 1743537
                                                                                                 // uses the value stored in the item.
-                                                                                                entryIndex = item.index;
+                                                                                                entryIndex = item.order;
                                                                                                 stepKey = "\u06dc\u06d6\u06eb";
                                                                                                 break resolveStep;
                                                                                                 } catch (IOException caught) {
@@ -401,10 +401,10 @@ public class ProcessInfoLoader {
                                                                                                 try {
                                                                                                 // entries is attached to data only after
                                                                                                 // JsonArrayHelper.endArray returns. If the array
-                                                                                                // fails partway, data.entries keeps whatever it held
+                                                                                                // fails partway, data.intents keeps whatever it held
                                                                                                 // before.
                                                                                                 JsonArrayHelper.endArray(reader);
-                                                                                                data.entries = entries;
+                                                                                                data.intents = entries;
                                                                                                 break rootFieldDone;
                                                                                                 } catch (IOException caught) {
                                                                                                 error = caught;
@@ -481,7 +481,7 @@ public class ProcessInfoLoader {
                                                                                                 // A new entry is made for every element. If reading
                                                                                                 // any of its fields fails, the entry is never put
                                                                                                 // into entries.
-                                                                                                item = new entry();
+                                                                                                item = new IntentItem();
                                                                                                 break entryFieldDone;
                                                                                                 } catch (IOException caught) {
                                                                                                 error = caught;
@@ -526,7 +526,7 @@ public class ProcessInfoLoader {
                                                                                                 try {
                                                                                                 // The index is read as an int. Case 1743537 checks
                                                                                                 // its sign before it is used as the SparseArray key.
-                                                                                                item.index = ProbabilityBean._۫۬ۚ(reader);
+                                                                                                item.order = ProbabilityBean._۫۬ۚ(reader);
                                                                                                 break entryFieldDone;
                                                                                                 } catch (IOException caught) {
                                                                                                 error = caught;
@@ -564,7 +564,7 @@ public class ProcessInfoLoader {
                                                                                                 SupportAppEntity._ۧۧۢ(reader);
                                                                                                 // This is the only place data is created. The
                                                                                                 // version and entries steps depend on it having run.
-                                                                                                data = new result();
+                                                                                                data = new IntentData();
                                                                                                 break rootFieldDone;
                                                                                                 } catch (IOException caught) {
                                                                                                 error = caught;
@@ -638,7 +638,7 @@ public class ProcessInfoLoader {
                                                                                                 // The checks use the copy stored in data, not the
                                                                                                 // local entries. If the entries field was never read
                                                                                                 // or never finished, this shows up here as null.
-                                                                                                loadedEntries = data.entries;
+                                                                                                loadedEntries = data.intents;
                                                                                                 rootStep = "\u06eb\u06e6\u06ec";
                                                                                                 break;
                                                                                                 } catch (IOException caught) {
