@@ -44,7 +44,10 @@ public class AdConfig {
     public static int videoPlayMaxCount;
     public static int ringPlayMaxCount;
     public static int newUserMaxCount;
-    public static int videoDownloadMaxCount;
+    /**
+     * Free parses a day (ParseQuota); a fresh install has these before the remote config answers.
+     */
+    public static int videoDownloadMaxCount = 3;
     public static int ringSetMaxCount;
     public static int localVideoSetMaxCount;
     public static int maxDayWithCloseLockScreen;

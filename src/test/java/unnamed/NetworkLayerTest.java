@@ -5,9 +5,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.pm.PackageManager;
 import android.os.Build;
+import android.os.Environment;
 import android.os.Looper;
 
+import androidx.fragment.app.FragmentActivity;
+
+import com.arialyy.aria.core.Aria;
+import com.arialyy.aria.core.inf.IEntity;
 import com.sun.net.httpserver.HttpServer;
 import com.welmetec.core.pro.R;
 
@@ -30,8 +36,10 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowEnvironment;
 
 
 @RunWith(RobolectricTestRunner.class)
@@ -117,6 +125,26 @@ public class NetworkLayerTest {
         Application app = RuntimeEnvironment.getApplication();
         assertEquals(app.getString(R.string.parse_failed), parseError(address + "v/fail"));
         assertEquals("GET /v/fail ", seen.poll(5, TimeUnit.SECONDS));
+    }
+
+    @Test
+    public void downloadOfAParsedVideoGetsPastAriasPermissionCheck() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        // The system grants what the manifest declares (the storage ones once the user allows them).
+        shadowOf(app).grantPermissions(app.getPackageManager().getPackageInfo(app.getPackageName(),
+                PackageManager.GET_PERMISSIONS).requestedPermissions);
+        UrlParser.getInstance().attach(Robolectric.buildActivity(FragmentActivity.class).setup().get());
+        String url = address + "v/1.mp4";
+        UrlParser.getInstance().download(url);
+        assertTrue(Aria.download(app).taskExists(url));
+        // Its request carries a header named by a hidden string, which the server refuses.
+        for (int i = 0; i < 500 && Aria.download(app).getFirstDownloadEntity(url).getState() != IEntity.STATE_FAIL;
+             i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertEquals(IEntity.STATE_FAIL, Aria.download(app).getFirstDownloadEntity(url).getState());
     }
 
     @Test

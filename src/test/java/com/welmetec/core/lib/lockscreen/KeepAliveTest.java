@@ -22,6 +22,7 @@ import com.welmetec.core.lib.lockscreen.keepalive.component.KeepAliveService;
 import com.welmetec.core.lib.lockscreen.keeplive.appwidget.CleanerAppWidget;
 import com.welmetec.core.lib.lockscreen.keeplive.service.HideForegroundService;
 import com.welmetec.core.lib.lockscreen.zlove.receiver.HeartBeatReceiver;
+import com.welmetec.core.pro.view.activity.SplashActivityEx;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -66,7 +67,7 @@ public class KeepAliveTest {
         }
 
         public Class<?> getLauncherClass() {
-            return null;
+            return SplashActivityEx.class;
         }
 
         public Class<?> getMainActivityClass() {
@@ -144,6 +145,16 @@ public class KeepAliveTest {
         KeepAliveService service = Robolectric.buildService(KeepAliveService.class).create().get();
         assertEquals(android.app.Service.START_STICKY, service.onStartCommand(started, 0, 1));
         service.onDestroy();
+    }
+
+    @Test
+    public void tappingTheForegroundNotificationStartsTheLauncher() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        HideForegroundService service = Robolectric.buildService(HideForegroundService.class).startCommand(0, 1).get();
+        shadowOf(service).getLastForegroundNotification().contentIntent.send();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(SplashActivityEx.class.getName(),
+                shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

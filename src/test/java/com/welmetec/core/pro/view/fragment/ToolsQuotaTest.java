@@ -20,6 +20,7 @@ import java.lang.reflect.Constructor;
 import unnamed.AdConfig;
 import unnamed.AdListener;
 import unnamed.AdManager;
+import unnamed.ParseQuota;
 import unnamed.UpdateChecker;
 
 @RunWith(RobolectricTestRunner.class)
@@ -43,6 +44,17 @@ public class ToolsQuotaTest {
         }
         assertFalse(UpdateChecker.getInstance().reportSplashState());
         assertFalse(UpdateChecker.getInstance().reportSplashState());
+    }
+
+    @Test
+    public void freshInstallHasItsFreeParsesOfTheDayThenParsingIsRefused() {
+        ParseQuota quota = ParseQuota.getInstance();
+        assertTrue(quota.useFreeCount());
+        for (int i = 1; i < AdConfig.videoDownloadMaxCount; i++) {
+            assertTrue(quota.useFreeCount());
+        }
+        assertEquals(0, quota.getFreeCount());
+        assertFalse(quota.useFreeCount());
     }
 
     @Test
