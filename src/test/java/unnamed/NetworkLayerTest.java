@@ -87,22 +87,41 @@ public class NetworkLayerTest {
         return result.get();
     }
 
+    /** A parse callback that keeps the error it hears. */
+    private static UrlParser.ParseCallback errorKeeper(final AtomicReference<String> error) {
+        return new UrlParser.ParseCallback() {
+            @Override
+            public void onParse(String videoUrl, String url) {
+                throw new AssertionError(videoUrl);
+            }
+
+            @Override
+            public void onError(String msg) {
+                error.set(msg);
+            }
+        };
+    }
+
     /** Runs a parse job for the address as UrlParser does, and returns the error it reports. */
     private static String parseError(String address) throws InterruptedException {
         final AtomicReference<String> error = new AtomicReference<>();
         new DownloadRunnable(UrlParser.getInstance(), address, RuntimeEnvironment.getApplication(),
-                new UrlParser.ParseCallback() {
-                    @Override
-                    public void onParse(String videoUrl, String url) {
-                        throw new AssertionError(videoUrl);
-                    }
-
-                    @Override
-                    public void onError(String msg) {
-                        error.set(msg);
-                    }
-                }).run();
+                errorKeeper(error)).run();
         return await(error);
+    }
+
+    /**
+     * The second parse request's address pattern is a hidden string, so a plain address does not
+     * match it: it reports the parse failure as DownloadRunnable's parser does, and sends nothing.
+     */
+    @Test
+    public void secondParseRequestReportsAnUnmatchedAddressWithoutSending() throws Exception {
+        seen.clear();
+        Application app = RuntimeEnvironment.getApplication();
+        AtomicReference<String> error = new AtomicReference<>();
+        new SplashAdRequest(UrlParser.getInstance(), address + "v/1", app, errorKeeper(error)).run();
+        assertEquals(app.getString(R.string.parse_failed), error.get());
+        assertEquals(null, seen.poll(200, TimeUnit.MILLISECONDS));
     }
 
     @Test
