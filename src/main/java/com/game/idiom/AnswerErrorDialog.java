@@ -204,6 +204,11 @@ public class AnswerErrorDialog
 
                             @Override
                             public void onNativeExpressAdLoad(TTNativeExpressAd ad) {
+                                // After dismiss() the ad is destroyed here instead of being shown.
+                                if (disposables.isDisposed()) {
+                                    AdHelper.destroyAd(ad);
+                                    return;
+                                }
                                 // Kept so dismiss() can destroy the ad.
                                 expressAd = ad;
                                 adLayout.setVisibility(View.VISIBLE);
