@@ -188,7 +188,7 @@ public class NewUserRewardDoubleDialog extends BaseDialog {
         foregroundImage.setPivotX(foregroundImage.getWidth() / 2f);
         foregroundImage.setPivotY(foregroundImage.getHeight());
 
-        backgroundImage.setPivotX(foregroundImage.getWidth() / 2f);
+        backgroundImage.setPivotX(backgroundImage.getWidth() / 2f);
         backgroundImage.setPivotY(backgroundImage.getHeight());
 
         AnimatorSet set = new AnimatorSet();
