@@ -63,6 +63,7 @@ public class ArcBackgroundView extends View {
     // The oval reaches 30 px past each side, so the arc's ends fall outside the view and its
     // visible curve is flatter.
     RectF oval = new RectF(0 -30, getHeight() - arcHeight, getWidth() +30, getHeight());
+    path.reset();
     path.addArc(oval, 0, 180);
     final int start = ContextCompat.getColor(getContext(), R.color.bg_shader_start);
     final int end = ContextCompat.getColor(getContext(), R.color.bg_shader_end);
