@@ -204,7 +204,7 @@ public class LuckPanView extends View {
 
   public void reset() {
     mStartAngle = 0;
-    mOffsetAngle = 0;
+    mOffsetAngle = mItemAnge / 2;
     invalidate();
   }
 
@@ -213,7 +213,9 @@ public class LuckPanView extends View {
     mStartAngle = 0;
     mOffsetAngle = 0;
     // This uses integer arithmetic, and an empty array throws ArithmeticException here.
-    mOffsetAngle = 360 / mItemStrs.length / 2;
+    mItemAnge = 360 / mItemStrs.length;
+    mOffsetAngle = mItemAnge / 2;
+    initBitmap();
     invalidate();
   }
 
@@ -259,6 +261,8 @@ public class LuckPanView extends View {
       mStartAngle +=
           currentOffset + mRepeatCount * 360;
       currentTime = System.currentTimeMillis();
+    } else {
+      isRunning = false;
     }
   }
 

@@ -38,6 +38,9 @@ public class ZxjActivityTest {
         TextView remain = activity.findViewById(R.id.remain_tv);
         View start = activity.findViewById(R.id.tv_start);
         assertEquals("剩余次数：10次", remain.getText().toString());
+        // A result that no slice holds starts no spin and leaves the wheel free.
+        pan.start(-1, false);
+        assertFalse(pan.isRunning());
         for (int left = 9; left >= 0; left--) {
             start.performClick();
             assertTrue(pan.isRunning());
