@@ -65,9 +65,9 @@ public class KeepAliveJobService extends JobService {
         } else {
             scheduleJob(this, jobId);
         }
-        // Returning false tells the system no work is still running, so onStopJob is not called
-        // for this run.
-        return false;
+        // Job 206 returns true because its handler work is still running and ends with
+        // jobFinished; any other id returns false, so onStopJob is not called for that run.
+        return jobId == 206;
     }
 
     @Override
