@@ -75,7 +75,7 @@ public class KeepAliveService extends BaseService implements Handler.Callback, L
         mediaPlayer.setOnErrorListener(new MediaPlayer.OnErrorListener() {
             @Override
             public boolean onError(MediaPlayer mp, int what, int extra) {
-                return false;
+                return true;
             }
         });
         mediaPlayer.setWakeMode(c._۫ۢۤ(this), 1);
@@ -88,7 +88,12 @@ public class KeepAliveService extends BaseService implements Handler.Callback, L
         });
         try {
             AssetFileDescriptor fd = c._۫ۢۤ(this).getAssets().openFd(StringCodec.decode(ENCODED_STRINGS, 22, 12, 41735));
-            mediaPlayer.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
+            try {
+                mediaPlayer.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
+            }
+            finally {
+                fd.close();
+            }
             mediaPlayer.setVolume(1.0F, 1.0F);
             boolean isHuaWeiRongYao = RomUtil.isHUAWEI();
             if (isHuaWeiRongYao) {
@@ -145,12 +150,14 @@ public class KeepAliveService extends BaseService implements Handler.Callback, L
     public void onDestroy() {
         super.onDestroy();
         LockScreenManager2.getInstance().unregister(this);
+        SupportAppEntity.removeMessages(mHandler, 1);
         if (mediaPlayer != null) {
             try {
                 mediaPlayer.release();
             }
             catch (Exception e) {
             }
+            mediaPlayer = null;
         }
     }
 
