@@ -72,7 +72,7 @@ public class CleanerAppWidget extends AppWidgetProvider {
         int root = R.id.root;
         RemoteViewsBinder.setOnClickPendingIntent(views, root,
                 AtomParsers.StsdData.createPendingIntent(context, 888, intent, PendingIntent.FLAG_UPDATE_CURRENT));
-        appWidgetManager.partiallyUpdateAppWidget(appWidgetIds, views);
+        appWidgetManager.updateAppWidget(appWidgetIds, views);
         selfstart();
     }
 
