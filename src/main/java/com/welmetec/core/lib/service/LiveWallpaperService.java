@@ -209,6 +209,11 @@ public class LiveWallpaperService extends WallpaperService {
         @Override
         public void onSurfaceDestroyed(SurfaceHolder surfaceHolder) {
             super.onSurfaceDestroyed(surfaceHolder);
+            MediaPlayer player = this.mediaPlayer;
+            if (player != null) {
+                player.release();
+                this.mediaPlayer = null;
+            }
         }
 
         @Override
