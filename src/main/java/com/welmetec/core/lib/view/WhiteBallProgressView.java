@@ -249,7 +249,9 @@ public class WhiteBallProgressView extends View {
             });
         }
 
-        mWaveAnim.start();
+        if (!mWaveAnim.isStarted()) {
+            mWaveAnim.start();
+        }
     }
 
     @Override
@@ -257,6 +259,22 @@ public class WhiteBallProgressView extends View {
         super.onDraw(canvas);
         drawProgress(canvas);
         drawText(canvas);
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (mWaveAnim != null) {
+            startWaveAnimator();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (mWaveAnim != null) {
+            mWaveAnim.cancel();
+        }
+        super.onDetachedFromWindow();
     }
 
     public void setProgress(float progress) {
