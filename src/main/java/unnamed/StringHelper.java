@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.webkit.URLUtil;
-
 /**
  * Holder of small static helpers used across the app.
  */
@@ -16,13 +14,6 @@ public class StringHelper {
 
     public static int hash(String state) {
         return state.hashCode();
-    }
-
-    /**
-     * True for an http:// or https:// address.
-     */
-    public static boolean isUrl(String text) {
-        return URLUtil.isNetworkUrl(text);
     }
 
     public static String[] split(String text, String separator) {

@@ -195,7 +195,7 @@ public class AboutActivity extends BaseActivity {
 
     private void downloadApk(UpdateData updateData) {
         try {
-            if (j$1._ۜ۫ۚ(updateData.downloadUrl) && !StringHelper.isUrl(updateData.downloadUrlH5)) {
+            if (j$1._ۜ۫ۚ(updateData.downloadUrl) && !j$1._ۜ۫ۚ(updateData.downloadUrlH5)) {
                 LinkOpener.openDeepLink(this, updateData.downloadUrlH5);
                 return;
             }
@@ -209,6 +209,7 @@ public class AboutActivity extends BaseActivity {
             new DownloadInstaller(this, updateData.downloadUrl, true, new DownloadProgressCallBack() {
                 @Override
                 public void onInstallStart() {
+                    progressDialog.dismiss();
                 }
 
                 @Override

@@ -121,25 +121,27 @@ public class AboutActivityTest {
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         ProgressDialog progress = (ProgressDialog) ShadowDialog.getLatestDialog();
-        assertTrue(progress.isShowing());
 
         Intent[] install = new Intent[1];
         await(() -> (install[0] = shadowOf(app).getNextStartedActivity()) != null);
         assertEquals(Intent.ACTION_VIEW, install[0].getAction());
         assertEquals("application/vnd.android.package-archive", install[0].getType());
         assertEquals(100, progress.getProgress());
+        await(() -> !progress.isShowing());
     }
 
     @Test
-    public void anUpdateWithoutApkButWithADeepLinkOpensTheLink() throws Exception {
-        AlertDialog dialog = update("{\"versionCode\":6,\"falg\":0,\"downloadUrl\":\"\","
-                + "\"downloadUrlH5\":\"market://details?id=demo\"}");
-        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent opened = shadowOf(activity).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, opened.getAction());
-        assertEquals("market://details?id=demo", opened.getDataString());
-        assertFalse(ShadowDialog.getLatestDialog() instanceof ProgressDialog);
+    public void anUpdateWithoutApkButWithADeepLinkOrWebLinkOpensTheLink() throws Exception {
+        for (String link : new String[]{"market://details?id=demo", base + "/download"}) {
+            AlertDialog dialog = update("{\"versionCode\":6,\"falg\":0,\"downloadUrl\":\"\","
+                    + "\"downloadUrlH5\":\"" + link + "\"}");
+            dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent opened = shadowOf(activity).getNextStartedActivity();
+            assertEquals(Intent.ACTION_VIEW, opened.getAction());
+            assertEquals(link, opened.getDataString());
+            assertFalse(ShadowDialog.getLatestDialog() instanceof ProgressDialog);
+        }
     }
 
     @Test
