@@ -109,7 +109,7 @@ public class InAppBrowserActivity extends BaseActivity implements View.OnClickLi
                 super.onReceivedTitle(view, title);
                 // A page with no title reports its URL as the title, so those fall back to the
                 // default heading.
-                if (!title.startsWith("http:")) {
+                if (!title.startsWith("http:") && !title.startsWith("https:")) {
                     titleView.setText(title);
                 } else {
                     titleView.setText(R.string.detail);
@@ -127,6 +127,8 @@ public class InAppBrowserActivity extends BaseActivity implements View.OnClickLi
     public void onBackPressed() {
         if (webView.canGoBack()) {
             webView.goBack();
+        } else {
+            super.onBackPressed();
         }
     }
 

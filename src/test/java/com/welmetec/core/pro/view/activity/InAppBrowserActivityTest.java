@@ -69,6 +69,9 @@ public class InAppBrowserActivityTest {
         assertEquals("Served page", browser.titleView.getText().toString());
         shadowOf(browser.webView).getWebChromeClient().onReceivedTitle(browser.webView, pageUrl);
         assertEquals(app.getString(R.string.detail), browser.titleView.getText().toString());
+        shadowOf(browser.webView).getWebChromeClient().onReceivedTitle(browser.webView, "Served page");
+        shadowOf(browser.webView).getWebChromeClient().onReceivedTitle(browser.webView, "https://127.0.0.1/page.html");
+        assertEquals(app.getString(R.string.detail), browser.titleView.getText().toString());
 
         browser.backButton.performClick();
         assertTrue(browser.isFinishing());
@@ -88,5 +91,9 @@ public class InAppBrowserActivityTest {
         assertNull(handedOn.getComponent());
         assertTrue(handedOn.hasCategory(Intent.CATEGORY_BROWSABLE));
         assertEquals(0, handedOn.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION);
+
+        // With no page to go back to, the back key leaves the screen.
+        browser.onBackPressed();
+        assertTrue(browser.isFinishing());
     }
 }
