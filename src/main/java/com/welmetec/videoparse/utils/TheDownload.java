@@ -155,7 +155,12 @@ public class TheDownload {
         // listener.
         ProgressListener listener = progressListener;
         if (listener != null) {
-            listener.onProgress(100);
+            ThreadUtils.runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    listener.onProgress(100);
+                }
+            });
         }
     }
 
@@ -276,6 +281,10 @@ public class TheDownload {
             // execute() blocks until the response arrives, so downloadFile must run off the main
             // thread, as downloadInBackground arranges.
             Response response = f$2$1._۫۠ۤ(httpClient, request).execute();
+            if (!response.isSuccessful()) {
+                response.close();
+                throw new IOException("HTTP " + response.code());
+            }
             // The file is copied in 2048-byte chunks.
             byte[] buffer = new byte[2048];
             String name = randomFileName();
@@ -299,8 +308,14 @@ public class TheDownload {
                 outputStream.write(buffer, 0, len);
                 total += len;
                 // The float multiply avoids integer division, so for 1024 of 4096 bytes this
-                // reports 25 rather than 0. One progress update is posted per chunk read.
-                notifyProgress(context, (int) (total * 1.0F / contentLength * 100.0F));
+                // reports 25 rather than 0. One progress update is posted per chunk read when the
+                // length is known.
+                if (contentLength > 0) {
+                    notifyProgress(context, (int) (total * 1.0F / contentLength * 100.0F));
+                }
+            }
+            if (contentLength <= 0) {
+                notifyProgress(context, 100);
             }
             // The buffered bytes are flushed before the file path is handed on for scanning.
             outputStream.flush();
