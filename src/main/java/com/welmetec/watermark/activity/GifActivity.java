@@ -680,7 +680,9 @@ public class GifActivity extends WaterMarkBaseActivity {
                                                     public void onComplete() {}
 
                                                     @Override
-                                                    public void onError(Throwable e) {}
+                                                    public void onError(Throwable e) {
+                                                        ToastUtils.show("\u5904\u7406\u5931\u8d25\u8bf7\u91cd\u8bd5");
+                                                    }
 
                                                     @Override
                                                     public void onSubscribe(Disposable d) {
@@ -807,10 +809,10 @@ public class GifActivity extends WaterMarkBaseActivity {
         final FrameLayout.LayoutParams finalParams = (FrameLayout.LayoutParams) imageView.getLayoutParams();
         int[] values = new int[2];
         // Start and end margins are elapsed times scaled by offsetScale. For example, with
-        // animationStartTime 1000, currentTime 3000, endTime 5000 and offsetScale 0.1, the margin
+        // baseTime 1000, currentTime 3000, endTime 5000 and offsetScale 0.1, the margin
         // runs from 200 to 400.
-        values[0] = (int) ((currentTime - animationStartTime) * offsetScale + 0.0F);
-        values[1] = (int) ((endTime - animationStartTime) * offsetScale + 0.0F);
+        values[0] = (int) ((currentTime - baseTime) * offsetScale + 0.0F);
+        values[1] = (int) ((endTime - baseTime) * offsetScale + 0.0F);
         ValueAnimator animator2 = ValueAnimator.ofInt(values);
         // Duration is the time left, endTime minus currentTime (2000 ms in the example).
         // currentTime must not pass endTime, since ValueAnimator rejects a negative duration.
@@ -851,8 +853,8 @@ public class GifActivity extends WaterMarkBaseActivity {
         rangeSeekBar.setOnRangeSeekBarChangeListener(rangeChangeListener);
         linearLayout.addView(rangeSeekBar);
 
-        float maxRange = Float.MIN_VALUE;
-        progress = savedPosition * 1.0F / Float.MIN_VALUE * 1.0F;
+        float maxRange = recyclerView.getWidth();
+        progress = savedPosition * 1.0F / maxRange * 1.0F;
 
         // Background task that extracts the frames for the whole range
         taskThread = new TaskThread(0, ManifestFetcher$2._ۚۗۖ(62.0F), super.handler, filePath,
@@ -862,7 +864,7 @@ public class GifActivity extends WaterMarkBaseActivity {
         // These two fields hold the start and end of the selection, matching the seek bar's
         // initial 0..savedPosition range. generateGif reads them as the clip bounds.
         durationMs = 0L;
-        speed = maxRange / (animationStartTime = savedPosition);
+        offsetScale = maxRange / (animationStartTime = savedPosition);
     }
 
     private void generateGif() {
