@@ -240,6 +240,7 @@ public class PreviewVideoActivity extends WaterMarkBaseActivity {
                         params.height  = rlHeight;
                         params.width = (int)((float) rlHeight / r);
                     }
+                    playerView.setLayoutParams(params);
                 } catch (Exception e) {
                     e.printStackTrace();
                     ToastUtils.show("未知异常请重试");
@@ -298,8 +299,7 @@ public class PreviewVideoActivity extends WaterMarkBaseActivity {
                     final String savePath = savePathDirectory + savePathName;
 
                     // Only a true result leads to handleSavedVideo. A false result shows the retry
-                    // toast, and an exception is only logged, so the user gets no message in that
-                    // case.
+                    // toast, and an exception is logged and shows the same toast.
                     if(FileCopier.copy(videoPath,savePath)){
                         runOnUiThread(new Runnable() {
                             @Override
@@ -325,6 +325,12 @@ public class PreviewVideoActivity extends WaterMarkBaseActivity {
                     });
                 }catch (Exception e){
                     e.printStackTrace();
+                    runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            ToastUtils.show("保存失败请重试");
+                        }
+                    });
                 }
             }
         });
