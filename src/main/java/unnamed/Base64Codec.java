@@ -229,6 +229,9 @@ public class Base64Codec {
             // Rebuilds the first byte from six bits of the first character and the top two of the
             // second: for "TWFu", 19 << 2 | (22 & 0x30) >>> 4 = 76 | 1 = 0x4D.
             buffer.append((char) (first << 2 | (second & 0x30) >>> 4));
+            if (pos == length) {
+                break;
+            }
             int third;
             do {
                 third = bytes[pos++];
@@ -245,6 +248,9 @@ public class Base64Codec {
             // Second byte from the low four bits of the second character and the top four of the
             // third: (22 & 0xf) << 4 | (5 & 0x3c) >>> 2 = 0x60 | 1 = 0x61.
             buffer.append((char) ((third & 0x3c) >>> 2 | (second & 0xf) << 4));
+            if (pos == length) {
+                break;
+            }
             int fourth;
             do {
                 fourth = bytes[pos++];
