@@ -1543,13 +1543,13 @@ public class BooleanStore {
                                 break useFallback;
                             case 1741786:
                                 previousTime = lastOpenTime;
-                                // The seconds are turned into milliseconds with int arithmetic
-                                // before the long comparison. Any value above 2147483 wraps.
+                                // The seconds are turned into milliseconds with long arithmetic
+                                // before the comparison, so large values do not wrap.
                                 // Example: seconds = 60, stored 1,000,000, now 1,060,000. The
                                 // difference of 60000 is not greater than 60000, so result stays
                                 // false. The test is strict, so exactly the interval does not
                                 // count as elapsed.
-                                if (currentTime - lastOpenTime > seconds * 1000) {
+                                if (currentTime - lastOpenTime > seconds * 1000L) {
                                     fallbackKey = "\u06da\u06ec\u06e0";
                                     break useFallback;
                                 }
