@@ -22,6 +22,7 @@ public class CleanResultLauncher {
             // 67108864 is FLAG_ACTIVITY_CLEAR_TOP and 32768 is FLAG_ACTIVITY_CLEAR_TASK.
             intent.addFlags(67108864);
             intent.addFlags(32768);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent.setClass(context, CleanResultActivity.class);
             context.startActivity(intent);
         }
