@@ -48,8 +48,11 @@ public class ClipboardHelper {
         }
         String empty = "";
         try {
-            // re-set the current clip first, then replace it with an empty one
-            clipboardManager.setPrimaryClip(clipboardManager.getPrimaryClip());
+            // re-set the current clip first, if any, then replace it with an empty one
+            ClipData current = clipboardManager.getPrimaryClip();
+            if (current != null) {
+                clipboardManager.setPrimaryClip(current);
+            }
             clipboardManager.setPrimaryClip(ClipData.newPlainText(empty, empty));
         } catch (Exception e) {
             ExceptionHandler.handle(e);
