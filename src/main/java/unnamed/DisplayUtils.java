@@ -40,7 +40,7 @@ public class DisplayUtils {
     }
 
     public static float pxToSpFloat(float px) {
-        return px / Resources.getSystem().getDisplayMetrics().scaledDensity + 0.5f;
+        return px / Resources.getSystem().getDisplayMetrics().scaledDensity;
     }
 
     public static int pxToDp(float px) {
