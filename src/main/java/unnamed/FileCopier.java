@@ -17,7 +17,10 @@ public class FileCopier {
      */
     public static boolean copy(String fromPath, String toPath) {
         File target = new File(toPath);
-        target.getParentFile().mkdirs();
+        File parent = target.getParentFile();
+        if (parent != null) {
+            parent.mkdirs();
+        }
         try (InputStream in = new FileInputStream(fromPath); OutputStream out = new FileOutputStream(target)) {
             byte[] buffer = new byte[8192];
             int count;
