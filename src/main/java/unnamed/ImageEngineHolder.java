@@ -1,6 +1,9 @@
 package unnamed;
 
+import android.content.ContentResolver;
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.media.MediaMetadataRetriever;
 import android.media.ThumbnailUtils;
 import android.net.Uri;
 import android.provider.MediaStore;
@@ -44,7 +47,27 @@ public class ImageEngineHolder implements ImageEngine {
     public void loadGridImage(Context context, String url, ImageView imageView) {
         imageView.setImageURI(Uri.parse(url));
         if (imageView.getDrawable() == null) {
-            imageView.setImageBitmap(ThumbnailUtils.createVideoThumbnail(url, MediaStore.Images.Thumbnails.MINI_KIND));
+            Uri uri = Uri.parse(url);
+            if (ContentResolver.SCHEME_CONTENT.equals(uri.getScheme())) {
+                imageView.setImageBitmap(videoFrame(context, uri));
+            } else {
+                imageView.setImageBitmap(ThumbnailUtils.createVideoThumbnail(url, MediaStore.Images.Thumbnails.MINI_KIND));
+            }
+        }
+    }
+
+    private static Bitmap videoFrame(Context context, Uri uri) {
+        MediaMetadataRetriever retriever = new MediaMetadataRetriever();
+        try {
+            retriever.setDataSource(context, uri);
+            return retriever.getFrameAtTime();
+        } catch (RuntimeException e) {
+            return null;
+        } finally {
+            try {
+                retriever.release();
+            } catch (Exception ignored) {
+            }
         }
     }
 }
