@@ -37,7 +37,9 @@ public class LotteryHelper {
         animator.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
-                view.setRunning(false);
+                if (view != null) {
+                    view.setRunning(false);
+                }
                 if (listener != null) {
                     listener.onLotteryEnd(item, doAd);
                 }
