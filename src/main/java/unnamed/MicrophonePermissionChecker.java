@@ -90,9 +90,9 @@ public class MicrophonePermissionChecker implements PermissionChecker2 {
                     audioRecord.release();
                     return true;
                 }
-                // Failing to enter the recording state still counts as granted.
+                // Failing to enter the recording state counts as denied when a microphone exists.
                 audioRecord.release();
-                return true;
+                return !hasMicrophone(this.context);
             } else {
                 audioRecord.release();
                 return true;
