@@ -899,7 +899,9 @@ public class NccVideoParser extends ResourceLoader {
                                                                 }
 
                                                                 @Override
-                                                                public void onSubscribe(@NonNull Disposable d) {}
+                                                                public void onSubscribe(@NonNull Disposable d) {
+                                                                    emitter.setDisposable(d);
+                                                                }
                                                             });
                                                             // subscribe returns as soon as the inner
                                                             // subscription is set up; the outcome arrives later
