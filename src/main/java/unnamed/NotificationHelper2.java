@@ -1128,7 +1128,7 @@ public class NotificationHelper2 {
                     }
                 case 1751871:
                     {
-                        priorityBuilder.setPriority(5);
+                        priorityBuilder.setPriority(NotificationCompat.PRIORITY_MAX);
                         compatBuilder.setCustomContentView(remoteViews);
                         if (com.kwai.filedownloader.services.c.a._ۜۗۛ <= 0) {
                             state = StateDispatcher.dispatch("\u06dc\u06e2\u06e5");
