@@ -21,7 +21,7 @@ public final class OaidProvider implements OaidSource {
     @Override
     public final String getOaid() {
         // Null or empty ids come back as an empty string, never null.
-        String oaid = MessageDispatcher.getInstance(this.context).getOaid();
+        String oaid = TextUtils.isEmpty(this.oaid) ? MessageDispatcher.getInstance(this.context).getOaid() : this.oaid;
         return TextUtils.isEmpty(oaid) ? "" : oaid;
     }
 
