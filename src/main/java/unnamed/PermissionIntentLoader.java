@@ -216,6 +216,12 @@ public class PermissionIntentLoader {
                     // Hands the stored exception to report, then continues at the same state used
                     // for a negative version or a null table.
                     DelayedCallbackRunner.report(error);
+                    if (reader != null) {
+                        try {
+                            reader.close();
+                        } catch (Exception ignored) {
+                        }
+                    }
                     state = j$1._ۡۚۢ("\u06e4\u06e4\u06ec");
                     break;
                 case 1741749:
