@@ -504,6 +504,12 @@ public class ProcessInfoLoader {
                                                                                                 // passed to this helper, and the caller receives
                                                                                                 // only null.
                                                                                                 AppBarLayout$2._ۖۘۖ(error);
+                                                                                                if (reader != null) {
+                                                                                                try {
+                                                                                                reader.close();
+                                                                                                } catch (IOException ignored) {
+                                                                                                }
+                                                                                                }
                                                                                                 return null;
                                                                                                 case 1747744:
                                                                                                 previousError = error;
