@@ -50,7 +50,7 @@ public class QueryParams {
         for (int i = 0; i < count; i++) {
             // each pair is split at its first separator only
             String[] args = pairs[i].split(Metadata$1._ۜۖۡ(encoded, 58, 1, 36927), 2);
-            MessageEvent.put(queryMap, args[0], args[1]);
+            MessageEvent.put(queryMap, args[0], args.length > 1 ? args[1] : "");
         }
         return queryMap;
     }
