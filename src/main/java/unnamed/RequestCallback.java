@@ -52,6 +52,7 @@ public class RequestCallback implements Callback {
         // OkHttp's response.request() is the last request sent, so the match runs on the URL after
         // any redirects.
         String param = ao._ۜۚ۫(response.request().url());
+        response.close();
         Matcher matcher = R.integer._ۖ۠ۛ(Pattern.compile(ChunkHolder._ۤۧۡ(ENCODED, 1, 6, 13936)), param);
         // Without a match no follow-up request is sent, and the job goes to the fallback path.
         if (!_JvmPlatformKt._ۧۘۚ(matcher)) {
