@@ -423,7 +423,7 @@ public class ResponseCallback implements Callback {
                         // The body is transformed with a string built from entries 7 to 39 under
                         // the current key. A key change alters that string and therefore the
                         // result.
-                        decoded = CipherUtil.encode(body, com.shuyu.gsyvideoplayer.R.integer._ۚۙ۠(encodedChars, 7, 33, key));
+                        decoded = CipherUtil.decrypt(body, com.shuyu.gsyvideoplayer.R.integer._ۚۙ۠(encodedChars, 7, 33, key));
                         StringBuilder builder = new StringBuilder();
                         a_2$2._۫ۖ۠(builder, ms.bd.c.b.a._۬ۨ۟(encodedChars, 64, 25, key));
                         ManifestFetcher$2._ۖۖ۫(builder, decoded);
