@@ -172,8 +172,8 @@ public class RomInfoLoader {
                 case 1739780:
                     try {
                         TTDislikeCommentLayout$2._ۡ۟ۖ(reader);
-                        // The reader is closed on this path only. The error path does not close
-                        // it.
+                        // The reader is closed here on the success path. The error path closes
+                        // it in the error state.
                         reader.close();
                     } catch (Exception e) {
                         exception = e;
@@ -533,6 +533,12 @@ public class RomInfoLoader {
                     // This is the single error exit. The exception stored by whichever step failed
                     // is handed off here, and the method returns null.
                     com.kwad.sdk.api.loader.a._ۜۛ۠(exception);
+                    if (reader != null) {
+                        try {
+                            reader.close();
+                        } catch (Exception ignored) {
+                        }
+                    }
                     return null;
                 case 1754783:
                     if (readsEntryValue) {
