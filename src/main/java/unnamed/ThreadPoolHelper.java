@@ -4,6 +4,7 @@ import android.os.AsyncTask;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
@@ -14,6 +15,7 @@ public class ThreadPoolHelper
     private static int corePoolSize = 30;
     private static int maxPoolSize = 80;
     private static ThreadPoolExecutor pool;
+    private static final ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(corePoolSize);
 
     static
     {
@@ -50,8 +52,8 @@ public class ThreadPoolHelper
 
     public static void schedulePeriodic(Runnable runnable, long secondsDelay, long secondsPeriod)
     {
-        // Each call creates its own one-thread scheduler. If one run throws, the later runs stop.
-        Executors.newScheduledThreadPool(1).scheduleAtFixedRate(runnable, secondsDelay, secondsPeriod, TimeUnit.SECONDS);
+        // All calls share one bounded scheduler. If one run throws, the later runs of that task stop.
+        scheduler.scheduleAtFixedRate(runnable, secondsDelay, secondsPeriod, TimeUnit.SECONDS);
     }
 
     public static ThreadPoolHelper.Sink executeSingle(Runnable runnable)
