@@ -19,7 +19,7 @@ public class ThreadPoolUtils {
      * Lazily builds the shared queue and pool on the first call. The string argument is never
      * read.
      */
-    public static void execute(String str, Runnable runnable) {
+    public static synchronized void execute(String str, Runnable runnable) {
         if (taskQueue == null) {
             taskQueue = new ArrayBlockingQueue(1000);
         }
