@@ -37,7 +37,15 @@ public class VideoMetadataReader {
         // RuntimeException.
         MediaMetadataRetriever retriever = new MediaMetadataRetriever();
         this.retriever = retriever;
-        retriever.setDataSource(g$12$2._ۚ۠ۚ(file));
+        try {
+            retriever.setDataSource(g$12$2._ۚ۠ۚ(file));
+        } catch (Throwable th) {
+            try {
+                retriever.release();
+            } catch (Throwable ignored) {
+            }
+            throw sneakyThrow(th);
+        }
     }
 
     public String getDurationText() {
