@@ -116,9 +116,9 @@ public class VivoPermissionUtils {
         }
         int v = getPackageVersionCode(context, "com.iqoo.secure");
         if (v >= 1000) {
-            return 2000 <= v && v < 3000;
+            return 3000 <= v && v < 4000;
         } else if (v >= 100) {
-            return 200 <= v && v < 300;
+            return 300 <= v && v < 400;
         }
 
         return false;
