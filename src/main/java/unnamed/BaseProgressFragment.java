@@ -24,14 +24,14 @@ public class BaseProgressFragment extends BaseFragment {
     /**
      * The HUD is created on first use and reused after that.
      */
-    public void showProgress() {
+    public void dismissProgress() {
         if (progressHud == null) {
 
             progressHud = KProgressHUD.create(getContext())
                     .setStyle(KProgressHUD.Style.SPIN_INDETERMINATE);
         }
 
-        // Skip showing if the activity is finishing or, from API 17 where isDestroyed exists,
+        // Skip dismissing if the activity is finishing or, from API 17 where isDestroyed exists,
         // already destroyed. Exceptions from the call are only logged.
         if (!getActivity().isFinishing()) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
@@ -57,11 +57,11 @@ public class BaseProgressFragment extends BaseFragment {
     public void showLoading(String loadingMessage, boolean cancelable) {
 
         if (progressHud != null && progressHud.isShowing()) {
-            showProgress();
+            dismissProgress();
 
         }
 
-        // Creates the HUD only if showProgress has not already done so.
+        // Creates the HUD only if dismissProgress has not already done so.
         if (progressHud == null) {
             progressHud = KProgressHUD.create(getContext())
                     .setStyle(KProgressHUD.Style.SPIN_INDETERMINATE);
