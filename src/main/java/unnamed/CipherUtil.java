@@ -16,8 +16,4 @@ public class CipherUtil {
         cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(key.getBytes(StandardCharsets.UTF_8), "AES"));
         return new String(cipher.doFinal(Base64.decode(body, Base64.DEFAULT)), StandardCharsets.UTF_8);
     }
-
-    public static String encode(String body, String key) throws Exception {
-        return decrypt(body, key);
-    }
 }
