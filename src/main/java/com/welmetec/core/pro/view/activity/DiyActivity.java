@@ -228,7 +228,7 @@ public class DiyActivity extends BaseActivity {
         if (isFinishing()) {
             return;
         }
-        if (Build.VERSION.SDK_INT >= 17 && isDestroyed()) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1 && isDestroyed()) {
             return;
         }
         try {

@@ -620,9 +620,7 @@ public class ShortVideoParseFragment extends BaseProgressFragment {
                                                     // stopPlayback therefore leaves the panel's
                                                     // visibility untouched.
                                                     videoView.stopPlayback();
-                                                    // 4 is View.INVISIBLE, so the panel keeps its layout
-                                                    // space while hidden.
-                                                    bottomLayout.setVisibility(4);
+                                                    bottomLayout.setVisibility(View.INVISIBLE);
                                                     nextKey = "\u06e6\u06e5\u06da";
                                                     break viaNextKey;
                                                 } catch (Exception ex) {
@@ -638,10 +636,10 @@ public class ShortVideoParseFragment extends BaseProgressFragment {
                                                 nextKey = "\u06e8\u06d9\u06d9";
                                                 break viaNextKey;
                                             case 1746762:
-                                                // 0 is View.VISIBLE. Only a visible bottom panel
+                                                // Only a visible bottom panel
                                                 // leads to the stop and hide step, and any other
                                                 // visibility skips it.
-                                                if (visibility == 0) {
+                                                if (visibility == View.VISIBLE) {
                                                     nextKey = "\u06dc\u06e2\u06e6";
                                                     break viaNextKey;
                                                 }
@@ -711,9 +709,9 @@ public class ShortVideoParseFragment extends BaseProgressFragment {
                                                     // These hide calls and showLoading run in order
                                                     // inside one try. An exception part way leaves the
                                                     // later ones undone and goes to the error step.
-                                                    androidx.drawerlayout.R.string._۠ۚۛ(actionBar, 8);
-                                                    com.kwai.filedownloader.services.c.a._ۗۖۖ(copyLinkLayout, 8);
-                                                    FeatureFlags3.applyVisibility(progressBar, 8);
+                                                    androidx.drawerlayout.R.string._۠ۚۛ(actionBar, View.GONE);
+                                                    com.kwai.filedownloader.services.c.a._ۗۖۖ(copyLinkLayout, View.GONE);
+                                                    FeatureFlags3.applyVisibility(progressBar, View.GONE);
                                                     // The first argument depends on decodeKey, which the
                                                     // steps at case 1739817 and case 1740695 set to
                                                     // 25651 or 13506.
@@ -1195,9 +1193,9 @@ public class ShortVideoParseFragment extends BaseProgressFragment {
                                                                             continue;
                                                                         }
                                                                     case 1740326:
-                                                                        // 8 matches View.GONE. The value waits in visibility
+                                                                        // The value waits in visibility
                                                                         // until case 1742586 applies it.
-                                                                        visibility = 8;
+                                                                        visibility = View.GONE;
                                                                         break visibilityChosen;
                                                                     case 1740989:
                                                                         {
@@ -1218,10 +1216,10 @@ public class ShortVideoParseFragment extends BaseProgressFragment {
                                                                             break dispatchAlt;
                                                                         }
                                                                     case 1742068:
-                                                                        // 8 matches View.GONE. The next state depends on the
+                                                                        // The next state depends on the
                                                                         // flag read in case 1737865, and cases 1758410 and
                                                                         // 1758593 apply this value directly to statusText.
-                                                                        hiddenVisibility = 8;
+                                                                        hiddenVisibility = View.GONE;
                                                                         state = j$1._ۡۚۢ(enabled ? "\u06eb\u06eb\u06e1"
                                                                                 : "\u06da\u06e7\u06e6");
                                                                         continue;
@@ -1402,13 +1400,12 @@ public class ShortVideoParseFragment extends BaseProgressFragment {
                                                                         }
                                                                     case 1758924:
                                                                         // Zero or negative counts take the other branch.
-                                                                        // Only a positive count selects 0, which matches
-                                                                        // View.VISIBLE.
+                                                                        // Only a positive count selects View.VISIBLE.
                                                                         if (count <= 0) {
                                                                             altLookupText = "\u06d8\u06eb\u06d9";
                                                                             break lookupAlt;
                                                                         }
-                                                                        visibility = 0;
+                                                                        visibility = View.VISIBLE;
                                                                         break visibilityChosen;
                                                                     case 1759247:
                                                                         {
@@ -1457,7 +1454,7 @@ public class ShortVideoParseFragment extends BaseProgressFragment {
                                             state = StateDispatcher.resolveState(altDispatchText);
                                             continue;
                                         }
-                                        // Reached once visibility holds 0 or 8 from case 1740326
+                                        // Reached once visibility holds VISIBLE or GONE from case 1740326
                                         // or case 1758924.
                                         altLookupText = "\u06db\u06d7\u06d6";
                                     }
@@ -2685,9 +2682,9 @@ public class ShortVideoParseFragment extends BaseProgressFragment {
                                     break l3;
                                 case 1747701:
                                     try {
-                                        // Acts on progressBar with the value 8. Any exception is
+                                        // Any exception is
                                         // kept in tempThrowVal like the one in case 1738262.
-                                        AppBarLayout$2._۫ۨۖ(progressBar, 8);
+                                        AppBarLayout$2._۫ۨۖ(progressBar, View.GONE);
                                         nextKey = "\u06e2\u06db\u06d7";
                                         break l3;
                                     } catch (Exception e) {
@@ -2840,7 +2837,7 @@ public class ShortVideoParseFragment extends BaseProgressFragment {
         // Any exception from this step is caught and passed to a._ۜۛ۠, so completion handling
         // never throws back into the download callback.
         try {
-            AppBarLayout$2._۫ۨۖ(progressBar, 8);
+            AppBarLayout$2._۫ۨۖ(progressBar, View.GONE);
             String fmtPath = task.getFilePath();
             c$2._۠ۥ۠().callback(ao._ۢ۟۠(this), fmtPath);
         } catch (Exception e) {
