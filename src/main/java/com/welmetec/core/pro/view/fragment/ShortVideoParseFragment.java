@@ -1655,11 +1655,11 @@ public class ShortVideoParseFragment extends BaseProgressFragment {
         int entrySquare = 0;
         int bias = 0;
         // Control flow is driven by state codes derived from marker strings
-        int ql = j$1._ۡۚۢ("\u06db\u06da\u06e1");
-        // Every case either returns or assigns ql before continue. A branch that skipped the
+        int state = j$1._ۡۚۢ("\u06db\u06da\u06e1");
+        // Every case either returns or assigns state before continue. A branch that skipped the
         // assignment would loop on the same state forever.
         while (true) {
-            switch (ql) {
+            switch (state) {
                 case 1737905:
                     try {
                         PlayerSettings.getInstance().update(ChunkSampleSource$5._ۜۡۤ());
@@ -1696,89 +1696,89 @@ public class ShortVideoParseFragment extends BaseProgressFragment {
                         // already ran stay in effect, such as the show type and display mode, so
                         // the player can be left without a source.
                         error = e;
-                        ql = FlowGuard.stateCode("\u06da\u06d6\u06e5");
+                        state = FlowGuard.stateCode("\u06da\u06d6\u06e5");
                         continue;
                     }
-                    ql = j$1._ۡۚۢ("\u06e2\u06d8\u06e1");
+                    state = j$1._ۡۚۢ("\u06e2\u06d8\u06e1");
                     continue;
                 case 1739073:
                     if (DrawableContainer$1._ۚ۬ۚ()) {
-                        ql = j$1._ۡۚۢ("\u06e0\u06eb\u06d7");
+                        state = j$1._ۡۚۢ("\u06e0\u06eb\u06d7");
                         continue;
                     }
-                    ql = j$1._ۡۚۢ("\u06e6\u06ec\u06d9");
+                    state = j$1._ۡۚۢ("\u06e6\u06ec\u06d9");
                     continue;
                 case 1739783:
                     if (TTDislikeCommentLayout$2._۠ۗۜ >= 0) {
-                        ql = j$1._ۡۚۢ("\u06d7\u06db\u06d7");
+                        state = j$1._ۡۚۢ("\u06d7\u06db\u06d7");
                         continue;
                     }
-                    ql = FlowGuard.stateCode("\u06ec\u06e1\u06e2");
+                    state = FlowGuard.stateCode("\u06ec\u06e1\u06e2");
                     bias = 398401600;
                     continue;
                 case 1741609:
                     ExceptionLogger.log(error);
-                    ql = j$1._ۡۚۢ("\u06e2\u06d8\u06e1");
+                    state = j$1._ۡۚۢ("\u06e2\u06d8\u06e1");
                     continue;
                 case 1742690:
                     if (j$1._ۚ۫ۚ >= 0) {
-                        ql = j$1._ۡۚۢ("\u06db\u06eb\u06e7");
+                        state = j$1._ۡۚۢ("\u06db\u06eb\u06e7");
                         continue;
                     }
-                    ql = FlowGuard.stateCode("\u06df\u06e7\u06e1");
+                    state = FlowGuard.stateCode("\u06df\u06e7\u06e1");
                     continue;
                 case 1742732:
                     key = 16122;
-                    ql = j$1._ۡۚۢ("\u06d6\u06db\u06d6");
+                    state = j$1._ۡۚۢ("\u06d6\u06db\u06d6");
                     continue;
                 case 1743005:
                     if (!FlowGuard.isActive()) {
-                        ql = j$1._ۡۚۢ("\u06e5\u06d6\u06d7");
+                        state = j$1._ۡۚۢ("\u06e5\u06d6\u06d7");
                         continue;
                     }
-                    ql = j$1._ۡۚۢ("\u06e0\u06eb\u06d7");
+                    state = j$1._ۡۚۢ("\u06e0\u06eb\u06d7");
                     continue;
                 case 1743223:
                     f$2$1._۫ۤۛ();
                     if (FlowGuard.counter == 0) {
-                        ql = FlowGuard.stateCode("\u06db\u06e4\u06e6");
+                        state = FlowGuard.stateCode("\u06db\u06e4\u06e6");
                         continue;
                     }
-                    ql = j$1._ۡۚۢ("\u06df\u06d7\u06d9");
+                    state = j$1._ۡۚۢ("\u06df\u06d7\u06d9");
                     continue;
                 case 1743521:
                     if (_JvmPlatformKt._ۖۛۚ() >= 0) {
-                        ql = j$1._ۡۚۢ("\u06d7\u06e1\u06eb");
+                        state = j$1._ۡۚۢ("\u06d7\u06e1\u06eb");
                         continue;
                     }
-                    ql = j$1._ۡۚۢ("\u06d7\u06db\u06d7");
+                    state = j$1._ۡۚۢ("\u06d7\u06db\u06d7");
                     continue;
                 case 1746433:
                     SimpleArrayMap._ۘۥ۬();
                     if (a._۬۬ۧ() >= 0) {
-                        ql = j$1._ۡۚۢ("\u06e0\u06eb\u06d7");
+                        state = j$1._ۡۚۢ("\u06e0\u06eb\u06d7");
                         continue;
                     }
-                    ql = j$1._ۡۚۢ("\u06e1\u06d8\u06e7");
+                    state = j$1._ۡۚۢ("\u06e1\u06d8\u06e7");
                     continue;
                 case 1746937:
                     if (com.umeng.socialize.tracker.utils.b._۟ۚۥ() >= 0) {
-                        ql = j$1._ۡۚۢ("\u06e0\u06eb\u06d7");
+                        state = j$1._ۡۚۢ("\u06e0\u06eb\u06d7");
                         continue;
                     }
-                    ql = j$1._ۡۚۢ("\u06e5\u06e6\u06dc");
+                    state = j$1._ۡۚۢ("\u06e5\u06e6\u06dc");
                     continue;
                 case 1748012:
                     j$1._ۢۚۦ();
                     b._۬ۗۜ();
-                    ql = j$1._ۡۚۢ("\u06e5\u06d6\u06d7");
+                    state = j$1._ۡۚۢ("\u06e5\u06d6\u06d7");
                     continue;
                 case 1748400:
                     if (TTDislikeCommentLayout$2.ۥۥۡ() < 0) {
-                        ql = j$1._ۡۚۢ("\u06e0\u06eb\u06d7");
+                        state = j$1._ۡۚۢ("\u06e0\u06eb\u06d7");
                         continue;
                     }
-                    ql = FlowGuard.stateCode("\u06db\u06e4\u06e6");
+                    state = FlowGuard.stateCode("\u06db\u06e4\u06e6");
                     continue;
                 case 1748521: {
                     // Both squares are computed before the branch but stored only on the path that
@@ -1787,28 +1787,28 @@ public class ShortVideoParseFragment extends BaseProgressFragment {
                     int squaredSum = sum * sum;
                     int squaredEntry = entry * entry;
                     if (TTDislikeCommentLayout$2._۠ۗۜ >= 0) {
-                        ql = j$1._ۡۚۢ("\u06e5\u06d6\u06d7");
+                        state = j$1._ۡۚۢ("\u06e5\u06d6\u06d7");
                         continue;
                     }
-                    ql = j$1._ۡۚۢ("\u06d8\u06d9\u06e8");
+                    state = j$1._ۡۚۢ("\u06d8\u06d9\u06e8");
                     entrySquare = squaredEntry;
                     sumSquare = squaredSum;
                     continue;
                 }
                 case 1748807:
                     if (AppBarLayout$2.ۥ۫ۘ != 0) {
-                        ql = FlowGuard.stateCode("\u06dc\u06d6\u06db");
+                        state = FlowGuard.stateCode("\u06dc\u06d6\u06db");
                         continue;
                     }
-                    ql = j$1._ۡۚۢ("\u06ec\u06eb\u06e5");
+                    state = j$1._ۡۚۢ("\u06ec\u06eb\u06e5");
                     index = 681;
                     continue;
                 case 1748890:
                     if (com.kwai.filedownloader.services.c.a._ۙۢۧ() != 0) {
-                        ql = j$1._ۡۚۢ("\u06e1\u06d8\u06e7");
+                        state = j$1._ۡۚۢ("\u06e1\u06d8\u06e7");
                         continue;
                     }
-                    ql = FlowGuard.stateCode("\u06e6\u06e7\u06e0");
+                    state = FlowGuard.stateCode("\u06e6\u06e7\u06e0");
                     continue;
                 case 1752166:
                     OggUtil.PageHeader._ۤۗۢ();
@@ -1818,32 +1818,32 @@ public class ShortVideoParseFragment extends BaseProgressFragment {
                     return;
                 case 1751711:
                     key = 7979;
-                    ql = j$1._ۡۚۢ("\u06d6\u06db\u06d6");
+                    state = j$1._ۡۚۢ("\u06d6\u06db\u06d6");
                     continue;
                 case 1752667:
                     if (Metadata$1._۟ۛۦ()) {
-                        ql = j$1._ۡۚۢ("\u06e6\u06ec\u06d9");
+                        state = j$1._ۡۚۢ("\u06e6\u06ec\u06d9");
                         continue;
                     }
-                    ql = FlowGuard.stateCode("\u06e1\u06e8\u06e1");
+                    state = FlowGuard.stateCode("\u06e1\u06e8\u06e1");
                     continue;
                 case 1753663: {
                     short[] strings = ENCODED_DATA;
                     if (FlowFlags.enabled) {
-                        ql = j$1._ۡۚۢ("\u06e0\u06eb\u06d7");
+                        state = j$1._ۡۚۢ("\u06e0\u06eb\u06d7");
                         continue;
                     }
-                    ql = j$1._ۡۚۢ("\u06e1\u06e5\u06eb");
+                    state = j$1._ۡۚۢ("\u06e1\u06e5\u06eb");
                     table = strings;
                     continue;
                 }
                 case 1753811:
                     o$2.ۥۘۛ();
                     if (FlowCounter.current() == 0) {
-                        ql = FlowGuard.stateCode("\u06db\u06e4\u06e6");
+                        state = FlowGuard.stateCode("\u06db\u06e4\u06e6");
                         continue;
                     }
-                    ql = j$1._ۡۚۢ("\u06db\u06eb\u06e7");
+                    state = j$1._ۡۚۢ("\u06db\u06eb\u06e7");
                     continue;
                 case 1759245: {
                     // With offset at 19960 and bias at 398401600 (which is 19960 × 19960), this
@@ -1852,7 +1852,7 @@ public class ShortVideoParseFragment extends BaseProgressFragment {
                     // 398401600, and 796803200 − 398401600 = 398401600. An entry of −32768 needs
                     // 52728², which is past the int range, so the result wraps to −1514725312.
                     int total = entrySquare + bias;
-                    ql = j$1._ۡۚۢ(total + total - sumSquare >= 0 ? "\u06db\u06db\u06ec"
+                    state = j$1._ۡۚۢ(total + total - sumSquare >= 0 ? "\u06db\u06db\u06ec"
                             : "\u06e4\u06e6\u06e1");
                     continue;
                 }
@@ -1863,10 +1863,10 @@ public class ShortVideoParseFragment extends BaseProgressFragment {
                     // method. Index 681 sits just before the 682 range read in the player setup.
                     short value = table[index];
                     if (LitePalAttr._ۡۜ۟) {
-                        ql = j$1._ۡۚۢ("\u06e5\u06d6\u06d7");
+                        state = j$1._ۡۚۢ("\u06e5\u06d6\u06d7");
                         continue;
                     }
-                    ql = j$1._ۡۚۢ("\u06ec\u06ec\u06d6");
+                    state = j$1._ۡۚۢ("\u06ec\u06ec\u06d6");
                     offset = 19960;
                     entry = value;
                     continue;
@@ -1874,19 +1874,19 @@ public class ShortVideoParseFragment extends BaseProgressFragment {
                 case 1759574: {
                     int shifted = entry + offset;
                     if (!h._ۢ۟ۛ) {
-                        ql = FlowGuard.stateCode("\u06dc\u06d6\u06db");
+                        state = FlowGuard.stateCode("\u06dc\u06d6\u06db");
                         continue;
                     }
-                    ql = j$1._ۡۚۢ("\u06e1\u06dc\u06e4");
+                    state = j$1._ۡۚۢ("\u06e1\u06dc\u06e4");
                     sum = shifted;
                     continue;
                 }
                 default:
                     if (!Metadata$1._۟ۛۦ()) {
-                        ql = j$1._ۡۚۢ("\u06e1\u06d8\u06e7");
+                        state = j$1._ۡۚۢ("\u06e1\u06d8\u06e7");
                         continue;
                     }
-                    ql = j$1._ۡۚۢ("\u06d7\u06e1\u06eb");
+                    state = j$1._ۡۚۢ("\u06d7\u06e1\u06eb");
                     continue;
             }
         }
@@ -1904,22 +1904,22 @@ public class ShortVideoParseFragment extends BaseProgressFragment {
         AdSlot.Builder builder = null;
         float expressWidth = 0.0F;
         // Control flow is driven by state codes derived from marker strings
-        int ql = j$1._ۡۚۢ("\u06e0\u06dc\u06d8");
+        int state = j$1._ۡۚۢ("\u06e0\u06dc\u06d8");
         while (true) {
-            switch (ql) {
+            switch (state) {
                 case 1737828:
                     if (DefaultOggSeeker$1._ۡۛۗ() <= 0) {
-                        ql = FlowGuard.stateCode("\u06e5\u06e8\u06e1");
+                        state = FlowGuard.stateCode("\u06e5\u06e8\u06e1");
                         continue;
                     }
-                    ql = FlowGuard.stateCode("\u06e6\u06df\u06dc");
+                    state = FlowGuard.stateCode("\u06e6\u06df\u06dc");
                     continue;
                 case 1738789:
                     if (DefaultOggSeeker$1._۫۟ۗ) {
-                        ql = FlowGuard.stateCode("\u06e2\u06e4\u06e7");
+                        state = FlowGuard.stateCode("\u06e2\u06e4\u06e7");
                         continue;
                     }
-                    ql = j$1._ۡۚۢ("\u06e5\u06db\u06e2");
+                    state = j$1._ۡۚۢ("\u06e5\u06db\u06e2");
                     continue;
                 case 1739037: {
                     TTAdNative createdNative;
@@ -1935,10 +1935,10 @@ public class ShortVideoParseFragment extends BaseProgressFragment {
                                 AdConfig.bannerCodeId), true).setAdCount(1);
                     } catch (Exception e) {
                         error = e;
-                        ql = j$1._ۡۚۢ("\u06dc\u06e5\u06d9");
+                        state = j$1._ۡۚۢ("\u06dc\u06e5\u06d9");
                         continue;
                     }
-                    ql = FlowGuard.stateCode("\u06e8\u06d8\u06e7");
+                    state = FlowGuard.stateCode("\u06e8\u06d8\u06e7");
                     // adWidth and adNative are copied out only after the whole try succeeds, while
                     // builder is assigned inside it. After a failure, builder can therefore be set
                     // while adNative stays null.
@@ -1948,42 +1948,42 @@ public class ShortVideoParseFragment extends BaseProgressFragment {
                 }
                 case 1741692:
                     if (ao._ۙۖۚ == 0) {
-                        ql = FlowGuard.stateCode("\u06e7\u06df\u06d9");
+                        state = FlowGuard.stateCode("\u06e7\u06df\u06d9");
                         continue;
                     }
-                    ql = FlowGuard.stateCode("\u06da\u06e6\u06da");
+                    state = FlowGuard.stateCode("\u06da\u06e6\u06da");
                     continue;
                 case 1742094:
                     if (!ManifestFetcher$2._ۖۥۦ()) {
-                        ql = FlowGuard.stateCode("\u06e2\u06e4\u06e7");
+                        state = FlowGuard.stateCode("\u06e2\u06e4\u06e7");
                         continue;
                     }
-                    ql = FlowGuard.stateCode("\u06e5\u06e8\u06e1");
+                    state = FlowGuard.stateCode("\u06e5\u06e8\u06e1");
                     continue;
                 case 1742632:
                     if (!OggUtil.PageHeader._ۤۗۢ()) {
-                        ql = FlowGuard.stateCode("\u06e5\u06d8\u06e1");
+                        state = FlowGuard.stateCode("\u06e5\u06d8\u06e1");
                         continue;
                     }
-                    ql = FlowGuard.stateCode("\u06eb\u06e0\u06e7");
+                    state = FlowGuard.stateCode("\u06eb\u06e0\u06e7");
                     continue;
                 case 1742896:
                     if (AnimatedStateListDrawableCompat.FrameInterpolator._۫ۥ۫ >= 0) {
-                        ql = FlowGuard.stateCode("\u06e8\u06e2\u06da");
+                        state = FlowGuard.stateCode("\u06e8\u06e2\u06da");
                         continue;
                     }
-                    ql = j$1._ۡۚۢ("\u06db\u06d8\u06e5");
+                    state = j$1._ۡۚۢ("\u06db\u06d8\u06e5");
                     continue;
                 case 1742989:
                     if (R.integer._۬۠ۜ) {
-                        ql = FlowGuard.stateCode("\u06e5\u06d8\u06e1");
+                        state = FlowGuard.stateCode("\u06e5\u06d8\u06e1");
                         continue;
                     }
-                    ql = j$1._ۡۚۢ("\u06db\u06e1\u06d6");
+                    state = j$1._ۡۚۢ("\u06db\u06e1\u06d6");
                     continue;
                 case 1743984:
                     ExceptionLogger.log(error);
-                    ql = FlowGuard.stateCode("\u06df\u06df\u06e4");
+                    state = FlowGuard.stateCode("\u06df\u06df\u06e4");
                     continue;
                 case 1746692:
                     return;
@@ -2023,12 +2023,12 @@ public class ShortVideoParseFragment extends BaseProgressFragment {
                                     }
 
                                     @Override
-                                    public void onRenderFail(View view, String s, int i) {
+                                    public void onRenderFail(View view, String msg, int code) {
 
                                     }
 
                                     @Override
-                                    public void onRenderSuccess(View banner, float v, float v1) {
+                                    public void onRenderSuccess(View banner, float width, float height) {
                                         // Clearing before adding keeps at most one banner in the
                                         // frame, so a second render does not stack banners.
                                         getContentFrame(ShortVideoParseFragment.this).removeAllViews();
@@ -2044,7 +2044,7 @@ public class ShortVideoParseFragment extends BaseProgressFragment {
                                     }
 
                                     @Override
-                                    public void onSelected(int i, String s, boolean b) {
+                                    public void onSelected(int position, String title, boolean enforce) {
                                         // Choosing a dislike option removes the banner; cancelling
                                         // leaves it in place.
                                         getContentFrame(ShortVideoParseFragment.this).removeAllViews();
@@ -2061,55 +2061,55 @@ public class ShortVideoParseFragment extends BaseProgressFragment {
                         });
                     } catch (Exception e) {
                         error = e;
-                        ql = j$1._ۡۚۢ("\u06dc\u06e5\u06d9");
+                        state = j$1._ۡۚۢ("\u06dc\u06e5\u06d9");
                         continue;
                     }
-                    ql = FlowGuard.stateCode("\u06df\u06df\u06e4");
+                    state = FlowGuard.stateCode("\u06df\u06df\u06e4");
                     continue;
                 case 1747548:
-                    ql = j$1._ۡۚۢ(!AdSwitch.isEnabled() ? "\u06e0\u06e2\u06e0" : "\u06d7\u06e0\u06e6");
+                    state = j$1._ۡۚۢ(!AdSwitch.isEnabled() ? "\u06e0\u06e2\u06e0" : "\u06d7\u06e0\u06e6");
                     continue;
                 case 1747742:
                     return;
                 case 1748057:
                     if (ManifestFetcher$2._ۖۡۛ != 0) {
-                        ql = j$1._ۡۚۢ("\u06ec\u06e1\u06e5");
+                        state = j$1._ۡۚۢ("\u06ec\u06e1\u06e5");
                         continue;
                     }
-                    ql = j$1._ۡۚۢ("\u06e5\u06e2\u06d7");
+                    state = j$1._ۡۚۢ("\u06e5\u06e2\u06d7");
                     continue;
                 case 1749733:
                     b$1._۟ۥۜ();
                     com.kwai.filedownloader.services.c.a._ۙۢۧ();
-                    ql = FlowGuard.stateCode("\u06e7\u06df\u06d9");
+                    state = FlowGuard.stateCode("\u06e7\u06df\u06d9");
                     continue;
                 case 1752332:
                     if (com.kwai.filedownloader.event.a$1._ۜ۟ۚ() >= 0) {
-                        ql = j$1._ۡۚۢ("\u06d6\u06d8\u06e6");
+                        state = j$1._ۡۚۢ("\u06d6\u06d8\u06e6");
                         continue;
                     }
-                    ql = FlowGuard.stateCode("\u06db\u06e4\u06d6");
+                    state = FlowGuard.stateCode("\u06db\u06e4\u06d6");
                     continue;
                 case 1752538:
                     if (ChunkHolder._ۤ۬ۡ()) {
-                        ql = j$1._ۡۚۢ("\u06ec\u06e1\u06e5");
+                        state = j$1._ۡۚۢ("\u06ec\u06e1\u06e5");
                         continue;
                     }
-                    ql = j$1._ۡۚۢ("\u06df\u06e8\u06e0");
+                    state = j$1._ۡۚۢ("\u06df\u06e8\u06e0");
                     continue;
                 case 1752734:
                     if (FlowFlags.level() > 0) {
-                        ql = FlowGuard.stateCode("\u06e7\u06df\u06d9");
+                        state = FlowGuard.stateCode("\u06e7\u06df\u06d9");
                         continue;
                     }
-                    ql = FlowGuard.stateCode("\u06e5\u06d8\u06e1");
+                    state = FlowGuard.stateCode("\u06e5\u06d8\u06e1");
                     continue;
                 case 1753411:
                     if (a$1._۬ۦۜ > 0) {
-                        ql = FlowGuard.stateCode("\u06e5\u06e8\u06e1");
+                        state = FlowGuard.stateCode("\u06e5\u06e8\u06e1");
                         continue;
                     }
-                    ql = FlowGuard.stateCode("\u06da\u06d9\u06db");
+                    state = FlowGuard.stateCode("\u06da\u06d9\u06db");
                     continue;
                 case 1754369:
                     FlowFlags.level();
@@ -2120,48 +2120,48 @@ public class ShortVideoParseFragment extends BaseProgressFragment {
                     // height of 0.0F.
                     float widthValue = adWidth;
                     if (CompleteInfo._ۡۙۗ >= 0) {
-                        ql = FlowGuard.stateCode("\u06e2\u06e4\u06e7");
+                        state = FlowGuard.stateCode("\u06e2\u06e4\u06e7");
                         continue;
                     }
-                    ql = FlowGuard.stateCode("\u06d7\u06d8\u06e6");
+                    state = FlowGuard.stateCode("\u06d7\u06d8\u06e6");
                     expressWidth = widthValue;
                     continue;
                 }
                 case 1755424:
                     if (FlowGuard.counter != 0) {
-                        ql = FlowGuard.stateCode("\u06e2\u06e4\u06e7");
+                        state = FlowGuard.stateCode("\u06e2\u06e4\u06e7");
                         continue;
                     }
-                    ql = j$1._ۡۚۢ("\u06d6\u06d8\u06e6");
+                    state = j$1._ۡۚۢ("\u06d6\u06d8\u06e6");
                     continue;
                 case 1758258:
                     if (FlowCounter.value != 0) {
-                        ql = FlowGuard.stateCode("\u06e6\u06df\u06dc");
+                        state = FlowGuard.stateCode("\u06e6\u06df\u06dc");
                         continue;
                     }
-                    ql = FlowGuard.stateCode("\u06ec\u06db\u06df");
+                    state = FlowGuard.stateCode("\u06ec\u06db\u06df");
                     continue;
                 case 1759056:
                     if (SupportAppEntity.guardValue != 0) {
-                        ql = FlowGuard.stateCode("\u06e2\u06e4\u06e7");
+                        state = FlowGuard.stateCode("\u06e2\u06e4\u06e7");
                         continue;
                     }
-                    ql = FlowGuard.stateCode("\u06e0\u06ec\u06e5");
+                    state = FlowGuard.stateCode("\u06e0\u06ec\u06e5");
                     continue;
                 case 1759248:
                     if (WidgetLiftManager._۟ۤ۫) {
-                        ql = FlowGuard.stateCode("\u06e7\u06df\u06d9");
+                        state = FlowGuard.stateCode("\u06e7\u06df\u06d9");
                         continue;
                     }
-                    ql = FlowGuard.stateCode("\u06e8\u06e2\u06da");
+                    state = FlowGuard.stateCode("\u06e8\u06e2\u06da");
                     continue;
                 default:
                     FlowGuard.isActive();
                     if (ao._ۙۖۚ == 0) {
-                        ql = FlowGuard.stateCode("\u06e7\u06df\u06d9");
+                        state = FlowGuard.stateCode("\u06e7\u06df\u06d9");
                         continue;
                     }
-                    ql = FlowGuard.stateCode("\u06e2\u06e4\u06e7");
+                    state = FlowGuard.stateCode("\u06e2\u06e4\u06e7");
                     continue;
             }
         }
@@ -2169,7 +2169,7 @@ public class ShortVideoParseFragment extends BaseProgressFragment {
 
     @Override
     @Nullable
-    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup group, @Nullable Bundle bundle) {
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // The decoding key is derived from an entry of the encoded table
         short seed = ENCODED_DATA[738];
         int square = seed * seed;
@@ -2182,7 +2182,7 @@ public class ShortVideoParseFragment extends BaseProgressFragment {
 
         String layoutKey = com.kwai.filedownloader.services.c.a._ۧۢۡ(ENCODED_DATA, 739, 3, key);
         // The looked-up code is XORed with a constant to get the layout resource id.
-        View view = inflater.inflate(StateDispatcher.codeOf(layoutKey) ^ 2097463395, group, false);
+        View view = inflater.inflate(StateDispatcher.codeOf(layoutKey) ^ 2097463395, container, false);
         initView(view);
         setupVideoPlayer(view);
         c$2._۠ۥ۠().attach(FlagHolder.wrap(this));
@@ -2570,7 +2570,7 @@ public class ShortVideoParseFragment extends BaseProgressFragment {
         int percent = 0;
         // Holds an exception caught in case 1738262 or 1747701 until case 1740174 passes it on. It
         // is still null if that case runs first.
-        Exception tempThrowVal = null;
+        Exception error = null;
         String stateKey = "\u06e5\u06ec\u06e7";
         l1:
         while (true) {
@@ -2602,7 +2602,7 @@ public class ShortVideoParseFragment extends BaseProgressFragment {
                                             current = task.getPercent();
                                             progressBar.setProgress(current);
                                         } catch (Exception e) {
-                                            tempThrowVal = e;
+                                            error = e;
                                             break l5;
                                         }
                                         action = StateDispatcher.dispatchState("\u06eb\u06e8\u06da");
@@ -2619,7 +2619,7 @@ public class ShortVideoParseFragment extends BaseProgressFragment {
                                 case 1740174:
                                     // The exception is passed on and the chain continues. This
                                     // callback never rethrows it.
-                                    a._ۜۛ۠(tempThrowVal);
+                                    a._ۜۛ۠(error);
                                     nextKey = "\u06e2\u06db\u06d7";
                                     break l3;
                                 case 1740211:
@@ -2682,13 +2682,13 @@ public class ShortVideoParseFragment extends BaseProgressFragment {
                                     break l3;
                                 case 1747701:
                                     try {
-                                        // Any exception is
-                                        // kept in tempThrowVal like the one in case 1738262.
+                                        // Any exception is kept in error like the one in case
+                                        // 1738262.
                                         AppBarLayout$2._۫ۨۖ(progressBar, View.GONE);
                                         nextKey = "\u06e2\u06db\u06d7";
                                         break l3;
                                     } catch (Exception e) {
-                                        tempThrowVal = e;
+                                        error = e;
                                         break l5;
                                     }
                                 case 1749438:
@@ -2744,7 +2744,7 @@ public class ShortVideoParseFragment extends BaseProgressFragment {
                             stateKey = "\u06e4\u06e4\u06da";
                             break;
                         }
-                        // Caught exceptions land here and restart the outer loop with tempThrowVal
+                        // Caught exceptions land here and restart the outer loop with error
                         // set.
                         stateKey = "\u06d8\u06e6\u06dc";
                         break;
@@ -2773,7 +2773,7 @@ public class ShortVideoParseFragment extends BaseProgressFragment {
         }
         TaskController mTaskController = x.task();
         // Any Throwable is caught and printed, so a failed reset never escapes the task.
-        Runnable mDeferredResetHandler = new Runnable() {
+        Runnable deferredReset = new Runnable() {
             @Override
             public void run() {
                 try {
@@ -2786,7 +2786,7 @@ public class ShortVideoParseFragment extends BaseProgressFragment {
             }
         };
         // The reset runs 500 ms later on the x.task() controller, not inside initViews.
-        mTaskController.postDelayed(mDeferredResetHandler, 500L);
+        mTaskController.postDelayed(deferredReset, 500L);
     }
 
 
@@ -2806,9 +2806,9 @@ public class ShortVideoParseFragment extends BaseProgressFragment {
     private void startParse() {
         // The views are cleared before the new parse starts.
         resetViews();
-        UrlParser mUrlParser = c$2._۠ۥ۠();
+        UrlParser urlParser = c$2._۠ۥ۠();
         Context context = FlagHolder.getContext(this);
-        mUrlParser.parseAndLoad(context, parsedVideoUrl, parseCallback);
+        urlParser.parseAndLoad(context, parsedVideoUrl, parseCallback);
 
         //删除粘贴板
         ClipboardHelper.clearClipboard(ao._ۢ۟۠(this));
@@ -2838,8 +2838,8 @@ public class ShortVideoParseFragment extends BaseProgressFragment {
         // never throws back into the download callback.
         try {
             AppBarLayout$2._۫ۨۖ(progressBar, View.GONE);
-            String fmtPath = task.getFilePath();
-            c$2._۠ۥ۠().callback(ao._ۢ۟۠(this), fmtPath);
+            String filePath = task.getFilePath();
+            c$2._۠ۥ۠().callback(ao._ۢ۟۠(this), filePath);
         } catch (Exception e) {
             a._ۜۛ۠(e);
         }
@@ -2940,9 +2940,9 @@ public class ShortVideoParseFragment extends BaseProgressFragment {
      * Returns the value just stored, the same way an assignment expression does, so callers can
      * use it inline.
      */
-    public static String setPlatformName(ShortVideoParseFragment fragment, String s) {
-        fragment.platformName = s;
-        return s;
+    public static String setPlatformName(ShortVideoParseFragment fragment, String name) {
+        fragment.platformName = name;
+        return name;
     }
 
     public static ParseCallback getCallback(ShortVideoParseFragment fragment) {
@@ -3285,9 +3285,9 @@ public class ShortVideoParseFragment extends BaseProgressFragment {
     /**
      * Like setPlatformName, this stores the value and returns it unchanged.
      */
-    public static String setParsedUrl(ShortVideoParseFragment fragment, String s) {
-        fragment.parsedUrl = s;
-        return s;
+    public static String setParsedUrl(ShortVideoParseFragment fragment, String url) {
+        fragment.parsedUrl = url;
+        return url;
     }
 
     public static void callShowParseDialog(ShortVideoParseFragment fragment) {
