@@ -221,7 +221,7 @@ public class ShortVideoParseFragment extends BaseProgressFragment {
      */
     private static final String TAG;
     private EditText urlEditText;
-    private FrameLayout containerLayout;
+    private FrameLayout bannerContainer;
     private ImageView coverImage;
     private RelativeLayout resultLayout;
     /**
@@ -231,7 +231,7 @@ public class ShortVideoParseFragment extends BaseProgressFragment {
     private TextView statusText;
     private LinearLayoutCompat copyLinkLayout;
     private NestedScrollView scrollView;
-    private RecyclerView resultList;
+    private RecyclerView supportAppGrid;
     private FloatingActionMenu actionMenu;
     public StandardGSYVideoPlayer videoPlayer;
     public ClearExamplePopup clearPopup;
@@ -242,7 +242,7 @@ public class ShortVideoParseFragment extends BaseProgressFragment {
      */
     private ParseCallback callback;
     private String parsedVideoUrl;
-    private ImageView previewImage;
+    private ImageView playButton;
     private RelativeLayout bottomLayout;
     private LinearLayoutCompat actionBar;
     private String currentUrl;
@@ -1927,7 +1927,7 @@ public class ShortVideoParseFragment extends BaseProgressFragment {
                     try {
                         // Clearing the container first means a repeat call drops the previous
                         // banner before a new one is requested.
-                        containerLayout.removeAllViews();
+                        bannerContainer.removeAllViews();
                         createdNative = AdNativeFactory.create(TTAdSdk.getAdManager(), ao._ۢ۟۠(this));
                         measuredWidth = com.kwai.filedownloader.event.a$1._ۨۖۧ(ChunkHolder.ۦۛۨ());
                         // Only one ad is requested; the load callback reads only the first entry.
@@ -2777,8 +2777,8 @@ public class ShortVideoParseFragment extends BaseProgressFragment {
             @Override
             public void run() {
                 try {
-                    ShortVideoParseFragment.runDeferredClear(ShortVideoParseFragment.this);
-                    ShortVideoParseFragment.refreshViews(ShortVideoParseFragment.this);
+                    ShortVideoParseFragment.hideBottomLayout(ShortVideoParseFragment.this);
+                    ShortVideoParseFragment.hideResultActions(ShortVideoParseFragment.this);
                     ShortVideoParseFragment.getCoverImage(ShortVideoParseFragment.this).setVisibility(View.GONE);
                 } catch (Throwable ex) {
                     ex.printStackTrace();
@@ -2821,10 +2821,7 @@ public class ShortVideoParseFragment extends BaseProgressFragment {
         fragment.startDelayedPlay();
     }
 
-    /**
-     * Despite its name, this only calls startParse; no fields are cleared here.
-     */
-    public static void resetParseState(ShortVideoParseFragment fragment) {
+    public static void callStartParse(ShortVideoParseFragment fragment) {
         fragment.startParse();
     }
 
@@ -2866,7 +2863,7 @@ public class ShortVideoParseFragment extends BaseProgressFragment {
                 // Unusable result: stop the preview and hide it
                 if (j$1._ۜ۫ۚ(videoUrl) || j$1._ۜ۫ۚ(url)) {
                     try {
-                        runDeferredLoad(ShortVideoParseFragment.this);
+                        notifyParseCompleted(ShortVideoParseFragment.this);
                         getVideoView(ShortVideoParseFragment.this).stopPlayback();
                         getBottomLayout(ShortVideoParseFragment.this).setVisibility(View.GONE);
                     } catch (Exception e) {
@@ -2879,7 +2876,7 @@ public class ShortVideoParseFragment extends BaseProgressFragment {
                     public void run() {
                         try {
                             getScrollView(ShortVideoParseFragment.this).smoothScrollTo(0, 0);
-                            runDeferredLoad(com.welmetec.core.pro.view.fragment.ShortVideoParseFragment.this);
+                            notifyParseCompleted(ShortVideoParseFragment.this);
                             getToolbarLayout(ShortVideoParseFragment.this).setVisibility(View.VISIBLE);
                             getFooterLayout(ShortVideoParseFragment.this).setVisibility(View.VISIBLE);
                             getBottomLayout(ShortVideoParseFragment.this).setVisibility(View.VISIBLE);
@@ -2933,7 +2930,7 @@ public class ShortVideoParseFragment extends BaseProgressFragment {
      * state. Each one reads or changes the live field and returns no snapshot.
      */
     public static ImageView getPreviewImage(ShortVideoParseFragment fragment) {
-        return fragment.previewImage;
+        return fragment.playButton;
     }
 
     /**
@@ -2958,7 +2955,7 @@ public class ShortVideoParseFragment extends BaseProgressFragment {
     }
 
     public static FrameLayout getContentContainer(ShortVideoParseFragment fragment) {
-        return fragment.containerLayout;
+        return fragment.bannerContainer;
     }
 
     public static NumberProgressBar getProgressBar(ShortVideoParseFragment fragment) {
@@ -3090,8 +3087,8 @@ public class ShortVideoParseFragment extends BaseProgressFragment {
             });
             // Four columns, so eighteen entries fill four full rows and leave two cells in the
             // fifth.
-            DefaultOggSeeker$1._۟ۧۤ(resultList, new GridLayoutManager(FragmentSupport.contextOf(this), 4));
-            resultList.setAdapter(adapter);
+            DefaultOggSeeker$1._۟ۧۤ(supportAppGrid, new GridLayoutManager(FragmentSupport.contextOf(this), 4));
+            supportAppGrid.setAdapter(adapter);
 
         } catch (Exception e) {
             // Reached if any decode, hash or list step throws. In that case setAdapter on the line
@@ -3103,17 +3100,17 @@ public class ShortVideoParseFragment extends BaseProgressFragment {
     private void initView(View view) {
         urlEditText = view.findViewById(com.welmetec.core.pro.R.id.urlEditText);
         scrollView = view.findViewById(com.welmetec.core.pro.R.id.scrollView);
-        resultList = view.findViewById(com.welmetec.core.pro.R.id.supportAppRv);
+        supportAppGrid = view.findViewById(com.welmetec.core.pro.R.id.supportAppRv);
         actionMenu = view.findViewById(com.welmetec.core.pro.R.id.actionMenu);
         coverImage = view.findViewById(com.welmetec.core.pro.R.id.coverImage);
-        previewImage = view.findViewById(com.welmetec.core.pro.R.id.playButton);
+        playButton = view.findViewById(com.welmetec.core.pro.R.id.playButton);
         videoView = view.findViewById(com.welmetec.core.pro.R.id.videoView);
         videoPlayer = view.findViewById(com.welmetec.core.pro.R.id.gsyPlayer);
         progressBar = view.findViewById(com.welmetec.core.pro.R.id.progressBar);
         bottomLayout = view.findViewById(com.welmetec.core.pro.R.id.bottomLayout);
         actionBar = view.findViewById(com.welmetec.core.pro.R.id.actionBar);
         copyLinkLayout = view.findViewById(com.welmetec.core.pro.R.id.copyLinkLayout);
-        containerLayout = view.findViewById(com.welmetec.core.pro.R.id.bannerContainer);
+        bannerContainer = view.findViewById(com.welmetec.core.pro.R.id.bannerContainer);
         statusText = view.findViewById(com.welmetec.core.pro.R.id.statusText);
         view.findViewById(com.welmetec.core.pro.R.id.parseBtn).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -3178,14 +3175,14 @@ public class ShortVideoParseFragment extends BaseProgressFragment {
         inputText = text;
         parsedVideoUrl = text;
         updateStatusText();
-        showParseDialog();
+        beginParse();
     }
 
-    private void showParseDialog() {
+    private void beginParse() {
         if (callback != null) {
             callback.onParseStart();
         }
-        resetParseState(this);
+        callStartParse(this);
     }
 
     /**
@@ -3230,18 +3227,18 @@ public class ShortVideoParseFragment extends BaseProgressFragment {
         }, 500L);
     }
 
-    public static void runDeferredLoad(ShortVideoParseFragment fragment) {
+    public static void notifyParseCompleted(ShortVideoParseFragment fragment) {
         ParseCallback listener = fragment.callback;
         if (listener != null) {
             listener.onCompleted();
         }
     }
 
-    public static void runDeferredClear(ShortVideoParseFragment fragment) {
+    public static void hideBottomLayout(ShortVideoParseFragment fragment) {
         fragment.bottomLayout.setVisibility(View.GONE);
     }
 
-    public static void refreshViews(ShortVideoParseFragment fragment) {
+    public static void hideResultActions(ShortVideoParseFragment fragment) {
         fragment.actionBar.setVisibility(View.GONE);
         fragment.copyLinkLayout.setVisibility(View.GONE);
     }
@@ -3267,11 +3264,11 @@ public class ShortVideoParseFragment extends BaseProgressFragment {
     }
 
     public static ImageView getPlayButton(ShortVideoParseFragment fragment) {
-        return fragment.previewImage;
+        return fragment.playButton;
     }
 
     public static FrameLayout getContentFrame(ShortVideoParseFragment fragment) {
-        return fragment.containerLayout;
+        return fragment.bannerContainer;
     }
 
     private void addSupportApp(ArrayList<SupportAppEntity> list, String appName, String pkgName, int iconRes) {
@@ -3290,8 +3287,8 @@ public class ShortVideoParseFragment extends BaseProgressFragment {
         return url;
     }
 
-    public static void callShowParseDialog(ShortVideoParseFragment fragment) {
-        fragment.showParseDialog();
+    public static void callBeginParse(ShortVideoParseFragment fragment) {
+        fragment.beginParse();
     }
 
     public static LinearLayoutCompat getCopyLinkLayout(ShortVideoParseFragment fragment) {
