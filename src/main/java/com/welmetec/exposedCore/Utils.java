@@ -311,7 +311,7 @@ public class Utils {
     /**
      * 提取字符串中的url
      */
-    public static String extractUrl(String str) {
+    public static String extractUrl(String text) {
         // Written only in case 1743218, and read in case 1758076 to choose the branch.
         boolean hasUrl = false;
         Matcher matcher = null;
@@ -368,7 +368,7 @@ public class Utils {
                                         LitePalAttr._ۢۘۙ();
                                         return null;
                                     case 1742631:
-                                        // Returns url, which may be null when str held no URL.
+                                        // Returns url, which may be null when text held no URL.
                                         return url;
                                     case 1742634:
                                         j$1._ۢۚۦ();
@@ -383,7 +383,7 @@ public class Utils {
                                     case 1743218: {
                                         // If the f$2$1 check is nonzero, found is discarded and
                                         // hasUrl keeps its previous value.
-                                        boolean found = ms.bd.c.b.a._۬۬۟(str);
+                                        boolean found = ms.bd.c.b.a._۬۬۟(text);
                                         if (f$2$1._۫ۤۛ() != 0) {
                                             break restartSecondary;
                                         }
@@ -438,7 +438,7 @@ public class Utils {
                                         next = "\u06eb\u06e6\u06eb";
                                         break lookup;
                                     case 1758448: {
-                                        Matcher candidate = R.integer._ۖ۠ۛ(Patterns.WEB_URL, str);
+                                        Matcher candidate = R.integer._ۖ۠ۛ(Patterns.WEB_URL, text);
                                         if (ChunkHolder._ۨۥۖ(candidate)) {
                                             code = j$1._ۡۚۢ("\u06e0\u06e6\u06e1");
                                             // matcher is stored only on this path, where the

@@ -30,14 +30,14 @@ import unnamed.ToastLifecycleCallbacks;
 public class ProApp extends CoreLibApp {
 
     private ToastLifecycleCallbacks lifecycleCallbacks;
-    private AdControlDumper appConfig;
+    private AdControlDumper adConfig;
 
     public ProApp() {
         super();
         // This runs in the constructor, before attachBaseContext, so no base Context is available
         // yet.
         initTracker();
-        appConfig = new AdControlDumper();
+        adConfig = new AdControlDumper();
         lifecycleCallbacks = new ToastLifecycleCallbacks();
         processCallback = new ProcessCallback() {
             @Override
@@ -119,7 +119,7 @@ public class ProApp extends CoreLibApp {
 
     @Override
     public ConfigListener getAdConfig() {
-        return appConfig;
+        return adConfig;
     }
 
     /**

@@ -36,11 +36,11 @@ public class SupportAppEntity {
     }
 
     /**
-     * The second argument is stored in pkgName. No argument is checked for null.
+     * No argument is checked for null.
      */
-    public SupportAppEntity(String appName, String pgkName, int resIcon) {
+    public SupportAppEntity(String appName, String pkgName, int resIcon) {
         this.appName = appName;
-        this.pkgName = pgkName;
+        this.pkgName = pkgName;
         this.resIcon = resIcon;
     }
 
@@ -68,13 +68,13 @@ public class SupportAppEntity {
         ((ExoUserPlayer) first).hideControllerView();
     }
 
-    // Returns len values of xorKey starting at offset as they stand; k is ignored, nothing is decoded
-    public static String decodeChars(short[] xorKey, int offset, int len, int k) {
-        // offset + len must not exceed xorKey.length, or an ArrayIndexOutOfBoundsException is
-        // thrown. When len is 0 the result is an empty string.
-        char[] chars = new char[len];
-        for (int i = 0; i < len; i++) {
-            chars[i] = (char) xorKey[offset + i];
+    // Returns length values of data starting at offset as they stand; key is ignored, nothing is decoded
+    public static String decodeChars(short[] data, int offset, int length, int key) {
+        // offset + length must not exceed data.length, or an ArrayIndexOutOfBoundsException is
+        // thrown. When length is 0 the result is an empty string.
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) data[offset + i];
         }
         return new String(chars);
     }

@@ -87,14 +87,12 @@ public class DiyActivity extends BaseActivity {
                 .setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // This String named key hides the method's int key, so inside this listener key
-                // always means the title from UpdateChecker.
-                String key = UpdateChecker.getInstance().getTitle();
-                if (StringUtil.isEmpty(key)) {
+                String tutorialLink = UpdateChecker.getInstance().getTitle();
+                if (StringUtil.isEmpty(tutorialLink)) {
                     MessageHelper.showMessage("录制教程中，敬请期待");
                     return;
                 }
-                DeepLinkHelper.openDeepLink(DiyActivity.this, key);
+                DeepLinkHelper.openDeepLink(DiyActivity.this, tutorialLink);
             }
         });
         recyclerView = (RecyclerView) findViewById(ChunkSampleSource$5._ۧۚۙ(ENCODED, 55, 3, key).hashCode() ^ 0x7d4a1030);

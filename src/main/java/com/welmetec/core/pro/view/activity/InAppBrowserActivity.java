@@ -36,12 +36,12 @@ public class InAppBrowserActivity extends BaseActivity implements View.OnClickLi
      * The extra key must match the one read in initData.
      */
     @SuppressLint("WrongConstant")
-    public static void start(Context cxt, String url) {
+    public static void start(Context context, String url) {
         Intent intent = new Intent();
-        intent.setClass(cxt, InAppBrowserActivity.class);
+        intent.setClass(context, InAppBrowserActivity.class);
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.putExtra("EXTRA_URL", url);
-        cxt.startActivity(intent);
+        context.startActivity(intent);
     }
 
     private void initData() {
