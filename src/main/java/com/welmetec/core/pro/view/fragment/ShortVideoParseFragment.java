@@ -683,7 +683,7 @@ public class ShortVideoParseFragment extends BaseProgressFragment {
                                                 return;
                                             case 1752640:
                                                 {
-                                                    // Reads stringData at index, which the case 1739953
+                                                    // Reads table at index, which the case 1739953
                                                     // step sets to 67. This read is outside any try, so
                                                     // a null or too short array throws out of
                                                     // resetViews.
@@ -760,7 +760,7 @@ public class ShortVideoParseFragment extends BaseProgressFragment {
                                             default:
                                                 {
                                                     // Any case number not listed lands here. It loads
-                                                    // stringData into table before the read at case
+                                                    // ENCODED_DATA into table before the read at case
                                                     // 1752640.
                                                     short[] data = ENCODED_DATA;
                                                     if (!o$2.ۥۘۛ()) {
@@ -1018,7 +1018,7 @@ public class ShortVideoParseFragment extends BaseProgressFragment {
                                             keptFragment = fragment;
                                             keptBundle = bundle;
                                             // Reads the table at index, which the case 1738804
-                                            // step sets to 77. A null or too short stringData
+                                            // step sets to 77. A null or too short table
                                             // throws here, because no catch surrounds this read.
                                             short value = table[index];
                                             // The largest short gives 32767 + 1595 = 34362, and
@@ -1179,7 +1179,7 @@ public class ShortVideoParseFragment extends BaseProgressFragment {
                                                                         }
                                                                     case 1740239:
                                                                         {
-                                                                            // encodedStrings is copied into the local table only
+                                                                            // ENCODED_DATA is copied into the local table only
                                                                             // on the continuing path, and case 1747841 indexes
                                                                             // that copy.
                                                                             short[] tableRef = ENCODED_DATA;
@@ -1245,7 +1245,7 @@ public class ShortVideoParseFragment extends BaseProgressFragment {
                                                                                 break readFailed;
                                                                             }
                                                                             try {
-                                                                                // The pattern comes from decoding encodedStrings
+                                                                                // The pattern comes from decoding ENCODED_DATA
                                                                                 // with the current decodeKey. The count is the only
                                                                                 // element of the argument array.
                                                                                 f$2$1._ۢۡۛ(textView,
@@ -1503,7 +1503,7 @@ public class ShortVideoParseFragment extends BaseProgressFragment {
             int square = seed * seed + 200873929;
             // The test expression equals (seed - 14173) squared, so it is never negative unless
             // the int arithmetic wraps. For example, seed 0 gives 200873929 and key 32916. The
-            // same key decodes every string taken from encodedTable.
+            // same key decodes every string taken from ENCODED_DATA.
             int key = square + square - shifted * shifted < 0 ? 48552 : 32916;
 
             if (!ContextChecks.isAvailable(ao._ۢ۟۠(this))) {
@@ -1858,7 +1858,7 @@ public class ShortVideoParseFragment extends BaseProgressFragment {
                 }
                 case 1759558: {
                     // table stays null and index stays 0 until their states run. Reaching this
-                    // read before the state that copies encodedStrings into table throws
+                    // read before the state that copies ENCODED_DATA into table throws
                     // NullPointerException. That throw is outside any try, so it leaves the
                     // method. Index 681 sits just before the 682 range read in the player setup.
                     short value = table[index];
@@ -2379,7 +2379,7 @@ public class ShortVideoParseFragment extends BaseProgressFragment {
                                                 {
                                                     keptArgs = args;
                                                     // index is only ever assigned 835, in case 1743613,
-                                                    // so shortBuffer needs at least 836 entries or this
+                                                    // so table needs at least 836 entries or this
                                                     // throws ArrayIndexOutOfBoundsException. With its
                                                     // initial 0 this reads element 0.
                                                     short value = table[index];
@@ -2996,7 +2996,7 @@ public class ShortVideoParseFragment extends BaseProgressFragment {
 
             ArrayList<SupportAppEntity> supportAppList = new ArrayList<>();
             // Each entry takes two decoded strings and an int made by hashing a short third slice
-            // and XOR-ing it with a fixed constant. The slices of encodedStrings run back to back:
+            // and XOR-ing it with a fixed constant. The slices of ENCODED_DATA run back to back:
             // 211+2=213, 213+24=237, 237+3=240. Changing one length or offset therefore shifts
             // every later slice, up to 676 and its five characters. The order of these calls is
             // the order of the grid cells.
