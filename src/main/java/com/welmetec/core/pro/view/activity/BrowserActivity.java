@@ -67,7 +67,7 @@ public class BrowserActivity extends BaseActivity {
         setContentView(ChunkSampleSource$5._ۧۚۙ(ENCODED, 31, 3, 1116).hashCode() ^ 0x7e4ff823);
         DataStore dataStore = FeatureFlags4.configure(MessageEvent.from(this), true);
         FeatureFlags3.apply(dataStore);
-        backLayout = (LinearLayout) findViewById(Metadata$1._ۜۖۡ(ENCODED, 34, 3, 1116).hashCode() ^ 0x7d50944a);
+        backLayout = findViewById(Metadata$1._ۜۖۡ(ENCODED, 34, 3, 1116).hashCode() ^ 0x7d50944a);
         backLayout.setVisibility(View.VISIBLE);
         backLayout.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -75,12 +75,12 @@ public class BrowserActivity extends BaseActivity {
                 BrowserActivity.this.finish();
             }
         });
-        titleView = (TextView) findViewById(
+        titleView = findViewById(
                 com.umeng.socialize.tracker.utils.b._ۙ۠۬(ENCODED, 37, 3, 1116).hashCode() ^ 0x7ee3da8a);
         // A missing title extra gives null, which leaves the title empty.
         titleView.setText(getIntent().getStringExtra(DelayedCallbackRunner.decode(ENCODED, 40, 5, 1116)));
         String url = getIntent().getStringExtra(b$1._ۗۢۦ(ENCODED, 45, 9, 1116));
-        webView = (X5WebView) findViewById(f$2$1._ۛ۠ۤ(ENCODED, 54, 3, 1116).hashCode() ^ 0x7e5a63cf);
+        webView = findViewById(f$2$1._ۛ۠ۤ(ENCODED, 54, 3, 1116).hashCode() ^ 0x7e5a63cf);
         webView.loadUrl(url);
     }
 

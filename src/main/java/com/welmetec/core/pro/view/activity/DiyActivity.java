@@ -58,9 +58,9 @@ public class DiyActivity extends BaseActivity {
         int key = 42488;
         // Resource ids are derived from the hash of an encoded name
         setContentView(ProbabilityBean.decode(ENCODED, 29, 3, key).hashCode() ^ 2125878589);
-        TextView headerTitle = (TextView) findViewById(MessageEvent.decode(ENCODED, 32, 3, key).hashCode() ^ 0x7e90682e);
+        TextView headerTitle = findViewById(MessageEvent.decode(ENCODED, 32, 3, key).hashCode() ^ 0x7e90682e);
         headerTitle.setText(DefaultOggSeeker$1._ۤۛۙ(ENCODED, 35, 5, key));
-        LinearLayout back = (LinearLayout) findViewById(
+        LinearLayout back = findViewById(
                 ThreadUtils.u2c6._۟ۢۗ(ENCODED, 40, 3, key).hashCode() ^ 0x7ec467f0);
         back.setVisibility(View.VISIBLE);
         back.setOnClickListener(new View.OnClickListener() {
@@ -69,8 +69,8 @@ public class DiyActivity extends BaseActivity {
                 DiyActivity.this.finish();
             }
         });
-        titleView = (TextView) findViewById(SupportAppEntity.decode(ENCODED, 43, 3, key).hashCode() ^ 2128324494);
-        codeInput = (EditText) findViewById(SupportAppEntity.decode(ENCODED, 46, 3, key).hashCode() ^ 0x7d36ce0f);
+        titleView = findViewById(SupportAppEntity.decode(ENCODED, 43, 3, key).hashCode() ^ 2128324494);
+        codeInput = findViewById(SupportAppEntity.decode(ENCODED, 46, 3, key).hashCode() ^ 0x7d36ce0f);
         findViewById(LitePalAttr.ۦۡ۫(ENCODED, 49, 3, key).hashCode() ^ 0x7e4ffb43)
                 .setOnClickListener(new View.OnClickListener() {
             @Override
@@ -95,7 +95,7 @@ public class DiyActivity extends BaseActivity {
                 DeepLinkHelper.openDeepLink(DiyActivity.this, tutorialLink);
             }
         });
-        recyclerView = (RecyclerView) findViewById(ChunkSampleSource$5._ۧۚۙ(ENCODED, 55, 3, key).hashCode() ^ 0x7d4a1030);
+        recyclerView = findViewById(ChunkSampleSource$5._ۧۚۙ(ENCODED, 55, 3, key).hashCode() ^ 0x7d4a1030);
         initRecyclerView();
         // Runs 500 ms after onCreate; any exception is only printed.
         x.task().postDelayed(new Runnable() {
@@ -147,7 +147,7 @@ public class DiyActivity extends BaseActivity {
         // status text.
         List<DiyEntity> list = UpdateChecker.getInstance().getDiyEntities();
         BaseQuickAdapter<DiyEntity, BaseViewHolder> adapter = new DiyAdapter(list);
-        BaseQuickAdapter.OnItemClickListener onItemClickListener = new BaseQuickAdapter.OnItemClickListener() {
+        adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 try {
@@ -159,8 +159,7 @@ public class DiyActivity extends BaseActivity {
                     e.printStackTrace();
                 }
             }
-        };
-        adapter.setOnItemClickListener(onItemClickListener);
+        });
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         recyclerView.setLayoutManager(linearLayoutManager);

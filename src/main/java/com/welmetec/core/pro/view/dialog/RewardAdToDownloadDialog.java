@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.Window;
 import android.widget.Button;
 import android.widget.TextView;
 
@@ -107,9 +106,8 @@ public class RewardAdToDownloadDialog extends BaseDialog {
 
     private void configureWindow() {
         getWindow().getDecorView();
-        Window dialogWindow = this.getWindow();
         // The window wraps its content and is centred instead of using the default dialog size.
-        dialogWindow.setLayout(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        getWindow().setLayout(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         getWindow().setGravity(Gravity.CENTER);
     }
 

@@ -104,7 +104,6 @@ import androidx.annotation.Nullable;
 import org.greenrobot.eventbus.ThreadMode;
 import unnamed.AppPrefsProvider;
 import unnamed.CodeEvent;
-import org.greenrobot.eventbus.EventBus;
 import com.umeng.analytics.MobclickAgent;
 import unnamed.DialogUtil;
 import unnamed.EncodedStrings;
@@ -117,7 +116,6 @@ import com.arialyy.annotations.Download;
 import com.arialyy.aria.core.task.DownloadTask;
 import android.content.Context;
 import com.arialyy.aria.core.Aria;
-import org.xutils.common.TaskController;
 import org.xutils.x;
 import unnamed.ClipboardHelper;
 import unnamed.ParseConfig;
@@ -2203,8 +2201,7 @@ public class ShortVideoParseFragment extends BaseProgressFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        EventBus bus = AnimatedStateListDrawableCompat.FrameInterpolator.ۥۤۢ();
-        bus.unregister(this);
+        AnimatedStateListDrawableCompat.FrameInterpolator.ۥۤۢ().unregister(this);
         // Throws if videoPlayer was never assigned.
         videoPlayer.release();
     }
@@ -2771,7 +2768,6 @@ public class ShortVideoParseFragment extends BaseProgressFragment {
         if (ParseConfig.skipReset && ParseGuard.shouldSkip()) {
             return;
         }
-        TaskController mTaskController = x.task();
         // Any Throwable is caught and printed, so a failed reset never escapes the task.
         Runnable deferredReset = new Runnable() {
             @Override
@@ -2786,7 +2782,7 @@ public class ShortVideoParseFragment extends BaseProgressFragment {
             }
         };
         // The reset runs 500 ms later on the x.task() controller, not inside initViews.
-        mTaskController.postDelayed(deferredReset, 500L);
+        x.task().postDelayed(deferredReset, 500L);
     }
 
 
@@ -2851,10 +2847,9 @@ public class ShortVideoParseFragment extends BaseProgressFragment {
         parseCallback = new UrlParser.ParseCallback() {
             @Override
             public void onParse(String videoUrl, String url) {
-                TaskController taskCtrl = x.task();
                 // onParseFinished is queued for every result, usable or not, and ahead of the
                 // success runnable posted below.
-                taskCtrl.autoPost(new Runnable() {
+                x.task().autoPost(new Runnable() {
                     @Override
                     public void run() {
                         ShortVideoParseFragment.this.onParseFinished();

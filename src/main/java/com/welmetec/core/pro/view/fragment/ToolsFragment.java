@@ -370,10 +370,9 @@ public class ToolsFragment extends BaseProgressFragment {
                     .setCodeId(AdConfig.bannerCodeId)
                     .setSupportDeepLink(true)
                     .setAdCount(1);
-            float width = bannerWidth;
             // The accepted width comes from the helper with height 0, and the image size of 640 by
             // 320 describes a 2:1 creative.
-            adNativeLoader.loadBannerExpressAd(builder.setExpressViewAcceptedSize(width, 0.0F).setImageAcceptedSize(640, 320).build(), new TTAdNative.NativeExpressAdListener() {
+            adNativeLoader.loadBannerExpressAd(builder.setExpressViewAcceptedSize(bannerWidth, 0.0F).setImageAcceptedSize(640, 320).build(), new TTAdNative.NativeExpressAdListener() {
                 @Override
                 public void onError(int ttCode, String msg) {
                     FileLogger.log("[FuckY]", "banner ad err code:" + ttCode + ";msg:" + msg);
