@@ -217,9 +217,9 @@ public class LiveWallpaperService extends WallpaperService {
         }
 
         @Override
-        public void onVisibilityChanged(boolean z) {
-            super.onVisibilityChanged(z);
-            if (z) {
+        public void onVisibilityChanged(boolean visible) {
+            super.onVisibilityChanged(visible);
+            if (visible) {
                 // Reloading happens only after a surface has created the player; becoming visible
                 // earlier does nothing.
                 if (this.mediaPlayer != null) {

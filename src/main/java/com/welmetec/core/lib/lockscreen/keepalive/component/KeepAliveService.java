@@ -142,7 +142,7 @@ public class KeepAliveService extends BaseService implements Handler.Callback, L
     }
 
     @Override
-    public int onStartCommand(Intent intent, int i, int i1) {
+    public int onStartCommand(Intent intent, int flags, int startId) {
         return START_STICKY;
     }
 
