@@ -250,9 +250,9 @@ public class AnswerErrorDialog
         Animator doubleAnimator = AnimatorInflater.loadAnimator(getContext(), R.animator.anim_reward_button);
         doubleAnimator.setTarget(doubleButton);
         doubleAnimator.start();
-        Animator galaxyAnimator = AnimatorInflater.loadAnimator(getContext(), R.animator.anim_reward_button);
-        galaxyAnimator.setTarget(addGoldText);
-        galaxyAnimator.start();
+        Animator addGoldAnimator = AnimatorInflater.loadAnimator(getContext(), R.animator.anim_reward_button);
+        addGoldAnimator.setTarget(addGoldText);
+        addGoldAnimator.start();
     }
 
     // Counts down from 3s, then reveals the close and double buttons

@@ -182,8 +182,8 @@ public class NewUserRewardDoubleDialog extends BaseDialog {
      * body show animation has ended. A bottom-centre pivot swings the image around its base.
      */
     private void startRotationAnimation() {
-        ObjectAnimator backgroundAnimator1 = ObjectAnimator.ofFloat(foregroundImage, "rotation", 0f, -4f);
-        ObjectAnimator backgroundAnimator2 = ObjectAnimator.ofFloat(backgroundImage, "rotation", 0f, 12f);
+        ObjectAnimator foregroundAnimator = ObjectAnimator.ofFloat(foregroundImage, "rotation", 0f, -4f);
+        ObjectAnimator backgroundAnimator = ObjectAnimator.ofFloat(backgroundImage, "rotation", 0f, 12f);
 
         foregroundImage.setPivotX(foregroundImage.getWidth() / 2f);
         foregroundImage.setPivotY(foregroundImage.getHeight());
@@ -192,7 +192,7 @@ public class NewUserRewardDoubleDialog extends BaseDialog {
         backgroundImage.setPivotY(backgroundImage.getHeight());
 
         AnimatorSet set = new AnimatorSet();
-        set.playTogether(backgroundAnimator1, backgroundAnimator2);
+        set.playTogether(foregroundAnimator, backgroundAnimator);
         // This duration applies to both child animators.
         set.setDuration(400);
         set.start();

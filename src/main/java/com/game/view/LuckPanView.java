@@ -128,23 +128,23 @@ public class LuckPanView extends View {
   private void initBitmap() {
     bitmaps.clear();
     for (int i = 0; i < mItemStrs.length; i++) {
-      Matrix matrix1 = new Matrix();
-      matrix1.postScale(0.9f, 0.9f);
+      Matrix matrix = new Matrix();
+      matrix.postScale(0.9f, 0.9f);
       // Adding 90 turns each icon's top toward the rim at its slice center, so the icons read
       // radially. Each icon is also scaled to 90%.
-      matrix1.postRotate(mOffsetAngle + 90 + mItemAnge * i);
-      Bitmap bitmap1;
+      matrix.postRotate(mOffsetAngle + 90 + mItemAnge * i);
+      Bitmap bitmap;
       if (mItemStrs[i].getType() == 3) {
-        bitmap1 = Bitmap.createBitmap(redPackageBitmap, 0, 0, redPackageBitmap.getWidth(),
-            redPackageBitmap.getHeight(), matrix1, true);
+        bitmap = Bitmap.createBitmap(redPackageBitmap, 0, 0, redPackageBitmap.getWidth(),
+            redPackageBitmap.getHeight(), matrix, true);
       } else if(mItemStrs[i].getType() == 0){
-        bitmap1 = Bitmap.createBitmap(gifBitmap, 0, 0, gifBitmap.getWidth(), gifBitmap.getHeight(), matrix1,
+        bitmap = Bitmap.createBitmap(gifBitmap, 0, 0, gifBitmap.getWidth(), gifBitmap.getHeight(), matrix,
             true);
       }else {
-        bitmap1 = Bitmap.createBitmap(coinBitmap, 0, 0, coinBitmap.getWidth(), coinBitmap.getHeight(), matrix1,
+        bitmap = Bitmap.createBitmap(coinBitmap, 0, 0, coinBitmap.getWidth(), coinBitmap.getHeight(), matrix,
             true);
       }
-      bitmaps.add(bitmap1);
+      bitmaps.add(bitmap);
     }
   }
 

@@ -76,8 +76,8 @@ public class LockScreenReceiver extends BroadcastReceiver {
         ManifestFetcher$2._ۖۖ۫(builder, o$2._۟۬ۢ($$encodedData, 13, 38, key));
         a_2$2._۫ۖ۠(builder, action);
         String message = FlagHolder.buildString(builder);
-        String str15 = c$2._ۡۤۤ($$encodedData, 51, 6, key);
-        j$1._ۘۚۧ(str15, message, new Object[0]);
+        String logTag = c$2._ۡۤۤ($$encodedData, 51, 6, key);
+        j$1._ۘۚۧ(logTag, message, new Object[0]);
         ScreenActionRecorder.onAction(action);
         String screenAction = StringTable.decodeSlice($$encodedData, 57, 32, key);
         boolean isScreenAction = ChunkSampleSource$5._ۧۢ۫(action, screenAction);
@@ -126,14 +126,14 @@ public class LockScreenReceiver extends BroadcastReceiver {
         }
 
         Class<?> mainCls = SupportAppEntity.getInstance().getMainActivityClass();
-        String keykey = LitePalAttr.ۦۡ۫($$encodedData, 165, 4, key);
+        String extraValue = LitePalAttr.ۦۡ۫($$encodedData, 165, 4, key);
         if (mainCls != null && !ScreenActionRecorder.isLaunchSuppressed()) {
-            StringBuilder mySB = new StringBuilder();
-            a_2$2._۫ۖ۠(mySB, TextTable.decodeSlice($$encodedData, 177, 31, key));
-            a_2$2._۫ۖ۠(mySB, c.a._ۖۜۖ(mainCls));
-            _JvmPlatformKt._ۜۢۚ(str15, ao._ۜۚ۫(mySB));
+            StringBuilder logBuilder = new StringBuilder();
+            a_2$2._۫ۖ۠(logBuilder, TextTable.decodeSlice($$encodedData, 177, 31, key));
+            a_2$2._۫ۖ۠(logBuilder, c.a._ۖۜۖ(mainCls));
+            _JvmPlatformKt._ۜۢۚ(logTag, ao._ۜۚ۫(logBuilder));
             Intent lockIntent = new Intent(context, mainCls);
-            c$2._۟ۨۜ(lockIntent, extraKey, keykey);
+            c$2._۟ۨۜ(lockIntent, extraKey, extraValue);
             LockScreenManager.getInstance().showLockScreen(lockIntent);
         }
 
@@ -149,7 +149,7 @@ public class LockScreenReceiver extends BroadcastReceiver {
         try {
             contentIntent = new Intent(context, mainCls);
             ManifestFetcher$2._ۚۧۜ(contentIntent, flags);
-            c$2._۟ۨۜ(contentIntent, extraKey, keykey);
+            c$2._۟ۨۜ(contentIntent, extraKey, extraValue);
             notificationManager = (NotificationManager) MessageEvent.getService(context,
                     ao._ۙۛ۬($$encodedData, 217, 12, key));
             sdk = Build.VERSION.SDK_INT;
