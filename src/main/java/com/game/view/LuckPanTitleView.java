@@ -13,7 +13,7 @@ import unnamed.LuckyPanDataSource;
 
 public class LuckPanTitleView extends FrameLayout implements MyCheckBox.OnCheckedChangedListener {
   private TextView remainTv;
-  private int totalAday;
+  private int dailyTotal;
   private MyCheckBox myCheckBox;
   private LuckyPanDataSource provider;
 
@@ -33,7 +33,7 @@ public class LuckPanTitleView extends FrameLayout implements MyCheckBox.OnChecke
     provider = configProvider;
     // The total is captured once here. changeRemain subtracts the live used count from this
     // snapshot.
-    totalAday = provider.getTotalCount();
+    dailyTotal = provider.getTotalCount();
     if (provider != null) {
       myCheckBox.setChecked(provider.isChecked());
     }
@@ -43,7 +43,7 @@ public class LuckPanTitleView extends FrameLayout implements MyCheckBox.OnChecke
     if (provider != null) {
       // With a total of 10 and 3 used, this shows "剩余次数：7次". The box is also re-synced from the
       // provider.
-      int remain = totalAday - provider.getUsedCount();
+      int remain = dailyTotal - provider.getUsedCount();
       remainTv.setText("剩余次数：" + remain + "次");
       myCheckBox.setChecked(provider.isChecked());
     }

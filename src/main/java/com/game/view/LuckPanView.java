@@ -32,11 +32,11 @@ public class LuckPanView extends View {
    * start.
    */
   private volatile boolean isRunning;
-  private float mRadius, mTextSize, mItemAnge;
+  private float mRadius, mTextSize, mItemAngle;
   private RectF rectFPan, rectFStr;
   private int mLuckNum, giftBgColor, coinBgColor;
   private int mStartAngle;
-  private LuckyPanItem[] mItemStrs;
+  private LuckyPanItem[] mItems;
   private ArrayList<Path> mArcPaths;
   private ObjectAnimator objectAnimator;
   /**
@@ -44,7 +44,7 @@ public class LuckPanView extends View {
    */
   private final int mRepeatCount = 3;
   private float mOffsetAngle =0;
-  private Bitmap gifBitmap, redPackageBitmap, coinBitmap;
+  private Bitmap giftBitmap, redPackageBitmap, coinBitmap;
   public List<Bitmap> bitmaps = new ArrayList<>();
   private long currentTime =-1;
   private int borderWidth;
@@ -68,15 +68,15 @@ public class LuckPanView extends View {
 
   private void drawPanItem(Canvas canvas) {
     float tempAngle = 0;
-    for (int i = 0; i < mItemStrs.length; i++) {
+    for (int i = 0; i < mItems.length; i++) {
       // Types 0 and 3 share the gift background; every other type uses the coin background.
-      if (mItemStrs[i].getType() == 0 || mItemStrs[i].getType() == 3) {
+      if (mItems[i].getType() == 0 || mItems[i].getType() == 3) {
         mPaintArc.setColor(giftBgColor);
       } else {
         mPaintArc.setColor(coinBgColor);
       }
 
-      canvas.drawArc(rectFPan, tempAngle, mItemAnge, true, mPaintArc);
+      canvas.drawArc(rectFPan, tempAngle, mItemAngle, true, mPaintArc);
       // This is the middle of slice i, and the icon sits at 5/7 of the radius. With 6 items, slice
       // 2 is centered at 150 degrees.
       float angleCenter = tempAngle + mOffsetAngle;
@@ -87,14 +87,14 @@ public class LuckPanView extends View {
       canvas.drawBitmap(bitmap, null, new RectF(localX - bitmap.getWidth()/2, localY - bitmap.getHeight()/2,
           localX + bitmap.getWidth()/2, localY + bitmap.getHeight()/2), null);
 
-      tempAngle += mItemAnge;
+      tempAngle += mItemAngle;
     }
   }
 
   private void drawText(Canvas canvas) {
-    for (int i = 0; i < mItemStrs.length; i++) {
+    for (int i = 0; i < mItems.length; i++) {
       Path path = mArcPaths.get(i);
-      canvas.drawTextOnPath(mItemStrs[i].getName(), path, 0, 0, mPaintItemStr);
+      canvas.drawTextOnPath(mItems[i].getName(), path, 0, 0, mPaintItemStr);
     }
   }
 
@@ -119,7 +119,7 @@ public class LuckPanView extends View {
     borderWidth = DisplayUtils.dpToPxContext(getContext(), 2.0F);
     circlePaint.setStrokeWidth(borderWidth);
 
-    gifBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.ic_wheel_gif);
+    giftBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.ic_wheel_gif);
     redPackageBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.ic_wheel_reward_redpack);
     coinBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.img_get_coin);
     mLotteryHelper = new LotteryHelper();
@@ -127,18 +127,18 @@ public class LuckPanView extends View {
 
   private void initBitmap() {
     bitmaps.clear();
-    for (int i = 0; i < mItemStrs.length; i++) {
+    for (int i = 0; i < mItems.length; i++) {
       Matrix matrix = new Matrix();
       matrix.postScale(0.9f, 0.9f);
       // Adding 90 turns each icon's top toward the rim at its slice center, so the icons read
       // radially. Each icon is also scaled to 90%.
-      matrix.postRotate(mOffsetAngle + 90 + mItemAnge * i);
+      matrix.postRotate(mOffsetAngle + 90 + mItemAngle * i);
       Bitmap bitmap;
-      if (mItemStrs[i].getType() == 3) {
+      if (mItems[i].getType() == 3) {
         bitmap = Bitmap.createBitmap(redPackageBitmap, 0, 0, redPackageBitmap.getWidth(),
             redPackageBitmap.getHeight(), matrix, true);
-      } else if(mItemStrs[i].getType() == 0){
-        bitmap = Bitmap.createBitmap(gifBitmap, 0, 0, gifBitmap.getWidth(), gifBitmap.getHeight(), matrix,
+      } else if(mItems[i].getType() == 0){
+        bitmap = Bitmap.createBitmap(giftBitmap, 0, 0, giftBitmap.getWidth(), giftBitmap.getHeight(), matrix,
             true);
       }else {
         bitmap = Bitmap.createBitmap(coinBitmap, 0, 0, coinBitmap.getWidth(), coinBitmap.getHeight(), matrix,
@@ -185,7 +185,7 @@ public class LuckPanView extends View {
     super.onSizeChanged(w, h, oldw, oldh);
     // setItems must run before the first layout, since the slice angle and the icons depend on the
     // item count.
-    if (mItemStrs == null) {
+    if (mItems == null) {
       throw new IllegalArgumentException("必须设置setItems");
     }
     // 得到转盘的半径
@@ -193,28 +193,28 @@ public class LuckPanView extends View {
     rectFPan = new RectF(-mRadius, -mRadius, mRadius, mRadius);
     rectFStr = new RectF(-mRadius / 7 * 5, -mRadius / 7 * 5, mRadius / 7 * 5, mRadius / 7 * 5);
     // This is integer division: 6 items give 60 degrees per slice and a half-slice offset of 30.
-    mItemAnge = 360 / mItemStrs.length;
+    mItemAngle = 360 / mItems.length;
     mTextSize = mRadius / 9;
     mPaintItemStr.setTextSize(mTextSize);
     mStartAngle = 0;
-    mOffsetAngle = mItemAnge / 2;
+    mOffsetAngle = mItemAngle / 2;
     // onDraw takes icons from bitmaps by item index, so this must have run before drawing.
     initBitmap();
   }
 
   public void reset() {
     mStartAngle = 0;
-    mOffsetAngle = mItemAnge / 2;
+    mOffsetAngle = mItemAngle / 2;
     invalidate();
   }
 
   public void setItems(LuckyPanItem[] content) {
-    this.mItemStrs = content;
+    this.mItems = content;
     mStartAngle = 0;
     mOffsetAngle = 0;
     // This uses integer arithmetic, and an empty array throws ArithmeticException here.
-    mItemAnge = 360 / mItemStrs.length;
-    mOffsetAngle = mItemAnge / 2;
+    mItemAngle = 360 / mItems.length;
+    mOffsetAngle = mItemAngle / 2;
     initBitmap();
     invalidate();
   }
@@ -243,15 +243,15 @@ public class LuckPanView extends View {
     isRunning = true;
     mLuckNum = what;
     LuckyPanItem item = null;
-    for (int i = 0; i < mItemStrs.length; i++) {
-      LuckyPanItem s = mItemStrs[i];
+    for (int i = 0; i < mItems.length; i++) {
+      LuckyPanItem s = mItems[i];
       if (s.getPosition() == mLuckNum) {
         item = s;
       }
     }
     if (item != null) {
       // 设置奖项停止位置
-      float mStopAngle = mItemAnge * (-mLuckNum);
+      float mStopAngle = mItemAngle * (-mLuckNum);
       float offset = 360 - mStartAngle % 360;
       float currentOffset = mStopAngle + offset;
       objectAnimator = ObjectAnimator.ofFloat(this, "rotation", mStartAngle,

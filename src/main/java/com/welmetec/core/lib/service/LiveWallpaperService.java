@@ -126,7 +126,7 @@ public class LiveWallpaperService extends WallpaperService {
         }
 
         // Loads the configured video into the player and announces the current mute state
-        private void _sendBroadcast() {
+        private void loadVideo() {
             try {
                 String path = CallShowPrefs.getVideoPath(LiveWallpaperService.this);
                 // When the file check fails the player keeps whatever it held before.
@@ -203,7 +203,7 @@ public class LiveWallpaperService extends WallpaperService {
             this.mediaPlayer = player;
             Surface surface = surfaceHolder.getSurface();
             player.setSurface(surface);
-            _sendBroadcast();
+            loadVideo();
         }
 
         @Override
@@ -223,7 +223,7 @@ public class LiveWallpaperService extends WallpaperService {
                 // Reloading happens only after a surface has created the player; becoming visible
                 // earlier does nothing.
                 if (this.mediaPlayer != null) {
-                    _sendBroadcast();
+                    loadVideo();
                 }
                 return;
             }

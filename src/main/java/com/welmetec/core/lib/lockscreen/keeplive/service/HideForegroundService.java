@@ -23,7 +23,7 @@ import unnamed.NotificationBuilder;
  */
 public class HideForegroundService extends Service {
 
-    private Handler sHandler;
+    private Handler handler;
 
     @Override
     public IBinder onBind(Intent intent) {
@@ -33,9 +33,9 @@ public class HideForegroundService extends Service {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        work();
-        if (sHandler == null) sHandler = new Handler();
-        sHandler.postDelayed(new Runnable() {
+        showForegroundNotification();
+        if (handler == null) handler = new Handler();
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 stopForeground(true);
@@ -44,7 +44,7 @@ public class HideForegroundService extends Service {
         },2*1000);
         return Service.START_NOT_STICKY;
     }
-    private void work(){
+    private void showForegroundNotification(){
         if (KeepLive.mForegroundNotification == null) return;
         String title = KeepLive.mForegroundNotification.getTitle();
         String description = KeepLive.mForegroundNotification.getDescription();

@@ -39,14 +39,14 @@ public class HeartBeatReceiver extends BroadcastReceiver {
         if (!TextUtils.equals(AppFlags.ACTION_HEARTBEAT, action)) {
             return;
         }
-        work(context);
+        scheduleNextBeat(context);
 
     }
 
     /**
      * 当广播收到，设置闹钟的下次启动时间
      */
-    private void work(Context context) {
+    private void scheduleNextBeat(Context context) {
         // Fetched once per process and reused by later heartbeats.
         if (alarmManager == null) {
             String name = AtomParsers.StsdData._ۚۢۚ(ENCODED_NAME, 1, 5, 41070);
