@@ -16,7 +16,7 @@ public class KeepLive {
     public static void startWork(Application application, ForegroundNotification foregroundNotification) {
         mForegroundNotification = foregroundNotification;
         Intent intent = new Intent(application, HideForegroundService.class);
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             application.startForegroundService(intent);
         } else {
             application.startService(intent);

@@ -41,7 +41,7 @@ public class KeepAliveJobService extends JobService {
             11030, 11097, 11098, 11109, 11074, 11095, 11076, 11074, 11132, 11097, 11092};
 
     // One minute below API 23, ten minutes otherwise, minus ten seconds
-    public static long delayMillis = TimeUnit.MINUTES.toMillis(Build.VERSION.SDK_INT < 23 ? 1 : 10) - TimeUnit.SECONDS.toMillis(10);
+    public static long delayMillis = TimeUnit.MINUTES.toMillis(Build.VERSION.SDK_INT < Build.VERSION_CODES.M ? 1 : 10) - TimeUnit.SECONDS.toMillis(10);
 
     @Override
     public boolean onStartJob(JobParameters params) {
@@ -85,7 +85,7 @@ public class KeepAliveJobService extends JobService {
             jobScheduler = (JobScheduler) FeatureFlags4.getSystemService(context, o$2._۟۬ۢ(STRING_DATA, 1, 12, 35281));
             int sdkVersion = Build.VERSION.SDK_INT;
             // getPendingJob exists only from API 24.
-            if (sdkVersion >= 24) {
+            if (sdkVersion >= Build.VERSION_CODES.N) {
                 job = jobScheduler.getPendingJob(jobId);
             } else {
                 // Before API 24 the pending job has to be looked up in the full list

@@ -97,7 +97,7 @@ public class KeepAliveService extends BaseService implements Handler.Callback, L
             mediaPlayer.setVolume(1.0F, 1.0F);
             boolean isHuaWeiRongYao = RomUtil.isHUAWEI();
             if (isHuaWeiRongYao) {
-                if (Build.VERSION.SDK_INT >= 21) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     AudioAttributes audioAttributes =
                             new AudioAttributes.Builder()
                                     .setUsage(11)

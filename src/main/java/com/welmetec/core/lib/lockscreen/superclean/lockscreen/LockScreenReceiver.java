@@ -160,7 +160,7 @@ public class LockScreenReceiver extends BroadcastReceiver {
         String shortInfo = b._ۙ۠۬($$encodedData, 229, 10, key);
         String channelId = ChunkHolder._ۤۧۡ($$encodedData, 239, 11, key);
         String longInfo;
-        if (sdk >= 26) {
+        if (sdk >= Build.VERSION_CODES.O) {
             try {
                 notificationManager.deleteNotificationChannel(shortInfo);
                 NotificationChannel existing = notificationManager.getNotificationChannel(channelId);

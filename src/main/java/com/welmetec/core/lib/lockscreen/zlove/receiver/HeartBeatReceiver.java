@@ -59,7 +59,7 @@ public class HeartBeatReceiver extends BroadcastReceiver {
         PendingIntent pendingIntent = AtomParsers.StsdData._۟ۢۜ(context, 666, intent, PendingIntent.FLAG_UPDATE_CURRENT);
         long triggerAtMillis = _JvmPlatformKt._۬ۧۢ() + HOUR_IN_MILLIS;
         // From API 23 the alarm may also fire in Doze.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             alarmManager.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, triggerAtMillis, pendingIntent);
         } else {
             alarmManager.set(AlarmManager.RTC_WAKEUP, triggerAtMillis, pendingIntent);
