@@ -207,7 +207,7 @@ public class TheDownload {
                     StringBuilder toastText = new StringBuilder();
                     a_2$2._۫ۖ۠(toastText, c$2._ۡۤۤ(encoded, 17, 12, 24459));
                     ManifestFetcher$2._ۖۖ۫(toastText, filePath);
-                    a$1._ۙ۫ۧ(OggUtil.PageHeader.ۥۗۚ(context, StringValues.valueOf(toastText), 0));
+                    a$1._ۙ۫ۧ(OggUtil.PageHeader.ۥۗۚ(context, StringValues.valueOf(toastText), Toast.LENGTH_SHORT));
                     String action = CommonUtils.decode(encoded, 29, 45, 24459);
                     StringBuilder uriText = new StringBuilder();
                     a_2$2._۫ۖ۠(uriText, f$2$1._ۛ۠ۤ(encoded, 74, 7, 24459));

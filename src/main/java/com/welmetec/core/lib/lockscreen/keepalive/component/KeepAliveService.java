@@ -78,7 +78,7 @@ public class KeepAliveService extends BaseService implements Handler.Callback, L
                 return true;
             }
         });
-        mediaPlayer.setWakeMode(c._۫ۢۤ(this), 1);
+        mediaPlayer.setWakeMode(c._۫ۢۤ(this), PowerManager.PARTIAL_WAKE_LOCK);
         // Loops the audio by restarting it whenever it completes
         mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             @Override
@@ -100,7 +100,7 @@ public class KeepAliveService extends BaseService implements Handler.Callback, L
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     AudioAttributes audioAttributes =
                             new AudioAttributes.Builder()
-                                    .setUsage(11)
+                                    .setUsage(AudioAttributes.USAGE_ASSISTANCE_ACCESSIBILITY)
                                     .build();
                     mediaPlayer.setAudioAttributes(audioAttributes);
                 }

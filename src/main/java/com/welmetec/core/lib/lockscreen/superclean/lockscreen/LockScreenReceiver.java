@@ -1,6 +1,7 @@
 package com.welmetec.core.lib.lockscreen.superclean.lockscreen;
 
 import android.annotation.SuppressLint;
+import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
@@ -99,7 +100,7 @@ public class LockScreenReceiver extends BroadcastReceiver {
         // 通话中不处理
         TelephonyManager tm = (TelephonyManager) FeatureFlags4.getService(context,
                 QMUIContinuousNestedTopDelegateLayout$1._ۚ۟ۗ($$encodedData, 154, 5, key));
-        if (tm != null && tm.getCallState() != 0) {
+        if (tm != null && tm.getCallState() != TelephonyManager.CALL_STATE_IDLE) {
             return;
         }
         if (ChunkSampleSource$5._ۧۢ۫(action, value)) {
@@ -119,7 +120,7 @@ public class LockScreenReceiver extends BroadcastReceiver {
             }
             Intent rebuildIntent = new Intent(context, launcherActivityClass);
             a_2$2._ۜ۟ۡ(rebuildIntent, flags);
-            ManifestFetcher$2._ۚۧۜ(rebuildIntent, 67108864);
+            ManifestFetcher$2._ۚۧۜ(rebuildIntent, Intent.FLAG_ACTIVITY_CLEAR_TOP);
             CastHelpersKt.putExtra(rebuildIntent, extraKey, action);
             DrawableContainer$1._ۘۤ۟(context, rebuildIntent);
             return;
@@ -166,12 +167,12 @@ public class LockScreenReceiver extends BroadcastReceiver {
                 NotificationChannel existing = notificationManager.getNotificationChannel(channelId);
                 if (existing == null) {
                     NotificationChannel created = new NotificationChannel(channelId,
-                            o$2._۟۬ۢ($$encodedData, 250, 4, key), 4);
+                            o$2._۟۬ۢ($$encodedData, 250, 4, key), NotificationManager.IMPORTANCE_HIGH);
                     FeatureFlags4.setChannelOption(created, false);
                     SimpleArrayMap._ۙ۠ۛ(created, false);
                     created.setVibrationPattern(null);
                     AtomParsers.StsdData._۟ۛۙ(created, null, null);
-                    created.setLockscreenVisibility(-1);
+                    created.setLockscreenVisibility(Notification.VISIBILITY_SECRET);
                     com.shuyu.gsyvideoplayer.R.integer._ۤۙۛ(notificationManager, created);
                 }
             } catch (Exception ex) {

@@ -247,14 +247,12 @@ public class HWatcherReceiver extends BroadcastReceiver {
                                                                                         savedThird = expectedThird;
                                                                                         savedAddend = addend;
                                                                                         savedSecond = expectedSecond;
-                                                                                        // Flag 10 is Base64.NO_WRAP (2) | Base64.URL_SAFE
-                                                                                        // (8): no line breaks, with '-' and '_' in place of
-                                                                                        // '+' and '/'. The string from the intent is only
-                                                                                        // passed to the predicate in this encoded form,
+                                                                                        // The string from the intent is only passed to the
+                                                                                        // predicate in this encoded form,
                                                                                         // against slice 1..56. Changing the flags changes
                                                                                         // the text compared even when the input is the same.
                                                                                         String encoded = Base64.encodeToString(FlagHolder.toBytes(action),
-                                                                                                10);
+                                                                                                Base64.URL_SAFE | Base64.NO_WRAP);
                                                                                         short[] source = ENCODED_TABLE;
                                                                                         if (FeatureFlags3.enabled) {
                                                                                             break fallback;
