@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 import android.view.Window;
+import android.view.WindowManager;
 import android.view.animation.AnticipateOvershootInterpolator;
 import android.widget.FrameLayout;
 
@@ -110,8 +111,7 @@ public class AnswerErrorDialog
         setContentView(rootView);
         Window window = getWindow();
         if (window != null) {
-            // -1 is MATCH_PARENT, so the dialog window fills the screen in both directions.
-            window.setLayout(-1, -1);
+            window.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
             WindowHelper.INSTANCE.setStatusBarColor(window, 0xFFFFFFFF);
         }
         setCanceledOnTouchOutside(false);

@@ -9,6 +9,7 @@ import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 
 import com.game.R;
 
@@ -40,7 +41,7 @@ public class IdiomDialog extends Dialog {
         setContentView(rootView);
         Window window = getWindow();
         if (window != null) {
-            window.setLayout(-1, -1);
+            window.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
             // Uses a scale animation for showing and hiding the window.
             window.setWindowAnimations(R.style.pop_anim_scale);
             WindowHelper.INSTANCE.setStatusBarColor(window, 0xFFFFFFFF);

@@ -10,6 +10,7 @@ import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 
@@ -78,8 +79,7 @@ public class NewUserRewardDoubleDialog extends BaseDialog {
         setContentView(LayoutInflater.from(activityRef.get()).inflate(R.layout.dialog_new_user_reward_double, null));
         Window window = getWindow();
         if (window != null) {
-            // -1 is MATCH_PARENT for width and height, so the dialog window fills the screen.
-            window.setLayout(-1, -1);
+            window.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
             // 显示动画 (缩放动画)
             window.setWindowAnimations(R.style.pop_anim_scale);
             WindowHelper.INSTANCE.setStatusBarColor(window, -1);

@@ -10,6 +10,7 @@ import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 
@@ -94,7 +95,7 @@ public class NewUserRewardResultDialog extends BaseDialog {
         setContentView(LayoutInflater.from(activityRef.get()).inflate(R.layout.dialog_new_user_reward_result, null));
         Window window = getWindow();
         if (window != null) {
-            window.setLayout(-1, -1);
+            window.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
             // 显示动画 (缩放动画)
             window.setWindowAnimations(R.style.pop_anim_scale);
             WindowHelper.INSTANCE.setStatusBarColor(window, -1);
