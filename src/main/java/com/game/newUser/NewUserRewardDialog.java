@@ -4,6 +4,7 @@ import android.animation.Animator;
 import android.animation.AnimatorInflater;
 import android.app.Activity;
 import android.content.DialogInterface;
+import android.graphics.Color;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -59,7 +60,7 @@ public class NewUserRewardDialog extends BaseDialog {
             window.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
             // 设置显示动画
             window.setWindowAnimations(R.style.pop_anim_scale);
-            WindowHelper.INSTANCE.setStatusBarColor(window, -1);
+            WindowHelper.INSTANCE.setStatusBarColor(window, Color.WHITE);
         }
         // 触摸屏幕消失,默认为true
         this.setCanceledOnTouchOutside(false);

@@ -6,6 +6,7 @@ import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
 import android.app.Activity;
 import android.content.DialogInterface;
+import android.graphics.Color;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -82,7 +83,7 @@ public class NewUserRewardDoubleDialog extends BaseDialog {
             window.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
             // 显示动画 (缩放动画)
             window.setWindowAnimations(R.style.pop_anim_scale);
-            WindowHelper.INSTANCE.setStatusBarColor(window, -1);
+            WindowHelper.INSTANCE.setStatusBarColor(window, Color.WHITE);
         }
         // 点击空白处是否关闭弹出框
         setCanceledOnTouchOutside(true);

@@ -6,6 +6,7 @@ import android.animation.ObjectAnimator;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.DialogInterface;
+import android.graphics.Color;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -98,7 +99,7 @@ public class NewUserRewardResultDialog extends BaseDialog {
             window.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
             // 显示动画 (缩放动画)
             window.setWindowAnimations(R.style.pop_anim_scale);
-            WindowHelper.INSTANCE.setStatusBarColor(window, -1);
+            WindowHelper.INSTANCE.setStatusBarColor(window, Color.WHITE);
         }
         // 点击空白处是否关闭弹出框
         setCanceledOnTouchOutside(false);
