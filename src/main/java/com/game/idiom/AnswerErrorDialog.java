@@ -189,9 +189,7 @@ public class AnswerErrorDialog
             public void onGetSize(View view) {
                 float width = view.getWidth();
                 view.getHeight();
-                AdManager2 manager2 = AdManager2.getInstance();
-                Activity activity = activityRef.get();
-                manager2.loadNativeExpressAd2(activity, "YOUR_AD_CODE_ID",
+                AdManager2.getInstance().loadNativeExpressAd2(activityRef.get(), "YOUR_AD_CODE_ID",
                         width, 0.0F,
                         new AdManager2.NativeExpressAdListener() {
 

@@ -10,7 +10,6 @@ import android.content.IntentFilter;
 import android.media.MediaPlayer;
 import android.service.wallpaper.WallpaperService;
 import android.text.TextUtils;
-import android.view.Surface;
 import android.view.SurfaceHolder;
 
 import unnamed.DrawableContainer$1;
@@ -137,8 +136,7 @@ public class LiveWallpaperService extends WallpaperService {
                 // player may already hold a source.
                 this.mediaPlayer.reset();
                 this.mediaPlayer.setDataSource(path);
-                MediaPlayer player = this.mediaPlayer;
-                player.setLooping(true);
+                this.mediaPlayer.setLooping(true);
                 this.mediaPlayer.prepare();
                 this.mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                     @Override
@@ -201,8 +199,7 @@ public class LiveWallpaperService extends WallpaperService {
             // A new player is bound to each new surface before the video is loaded into it.
             MediaPlayer player = new MediaPlayer();
             this.mediaPlayer = player;
-            Surface surface = surfaceHolder.getSurface();
-            player.setSurface(surface);
+            player.setSurface(surfaceHolder.getSurface());
             loadVideo();
         }
 

@@ -83,9 +83,8 @@ public class KeepAliveJobService extends JobService {
         JobInfo.Builder builder = null;
         try {
             jobScheduler = (JobScheduler) FeatureFlags4.getSystemService(context, o$2._۟۬ۢ(STRING_DATA, 1, 12, 35281));
-            int sdkVersion = Build.VERSION.SDK_INT;
             // getPendingJob exists only from API 24.
-            if (sdkVersion >= Build.VERSION_CODES.N) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 job = jobScheduler.getPendingJob(jobId);
             } else {
                 // Before API 24 the pending job has to be looked up in the full list

@@ -95,8 +95,7 @@ public class KeepAliveService extends BaseService implements Handler.Callback, L
                 fd.close();
             }
             mediaPlayer.setVolume(1.0F, 1.0F);
-            boolean isHuaWeiRongYao = RomUtil.isHUAWEI();
-            if (isHuaWeiRongYao) {
+            if (RomUtil.isHUAWEI()) {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     AudioAttributes audioAttributes =
                             new AudioAttributes.Builder()

@@ -69,8 +69,7 @@ public class CleanerAppWidget extends AppWidgetProvider {
         Intent intent = new Intent(context, CleanerAppWidget.class);
         String action = DefaultOggSeeker$1.decode(SHORT_DATA, 62, 23, 42325);
         UMQQSsoHandler$6.setAction(intent, action);
-        int root = R.id.root;
-        RemoteViewsBinder.setOnClickPendingIntent(views, root,
+        RemoteViewsBinder.setOnClickPendingIntent(views, R.id.root,
                 AtomParsers.StsdData.createPendingIntent(context, 888, intent, PendingIntent.FLAG_UPDATE_CURRENT));
         appWidgetManager.updateAppWidget(appWidgetIds, views);
         selfstart();

@@ -52,7 +52,6 @@ public class HideForegroundService extends Service {
         Context context = ThreadUtils.u2c6._۫ۖۥ(this);
         Intent startIntent = new Intent(context, NotificationClickReceiver.class);
         h._۟ۨۘ(startIntent, d$3._ۖۦۢ(ENCODED_DATA, 1, 27, 36203));
-        int notificationId = AppFlags.NOTIFICATION_ID;
         Notification notification = NotificationBuilder.build(
                 this,
                 title,
@@ -60,7 +59,7 @@ public class HideForegroundService extends Service {
                 foregroundNotification.getIconRes(),
                 KeepLive.mForegroundNotification.getContentView(),
                 startIntent);
-        FeatureFlags.showNotification(this,notificationId,notification);
+        FeatureFlags.showNotification(this,AppFlags.NOTIFICATION_ID,notification);
     }
     private static final short[] ENCODED_DATA = new short[] {4516, -29408, -29394, -29394, -29381, -29401, -29406, -29379, -29394, -29388, -29400, -29401, -29406, -29400, -29408, -29388, -29403, -29404, -29377, -29406, -29395, -29406, -29400, -29398, -29377, -29406, -29404, -29403, };
 
