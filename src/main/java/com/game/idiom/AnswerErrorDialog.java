@@ -261,9 +261,9 @@ public class AnswerErrorDialog
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(new Consumer<Long>() {
                     @Override
-                    public void accept(Long aLong) throws Exception {
+                    public void accept(Long tick) throws Exception {
                         // Each emitted value n shows 3 - n, e.g. 0 gives "3s" and 3 gives "0s".
-                        countText.setText(3 - aLong + "s");
+                        countText.setText(3 - tick + "s");
                     }
                 }).doOnComplete(new Action() {
                     @Override

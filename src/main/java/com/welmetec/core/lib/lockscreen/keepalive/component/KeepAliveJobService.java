@@ -51,7 +51,7 @@ public class KeepAliveJobService extends JobService {
         // Job 206 reschedules itself only after delayMillis has passed on a handler, about 50 s
         // below API 23 and 590 s otherwise; any other id is rescheduled right away.
         if (jobId == 206) {
-            Handler mHandler = new Handler();
+            Handler handler = new Handler();
             Runnable runnable = new Runnable() {
                 @Override
                 public void run() {
@@ -61,7 +61,7 @@ public class KeepAliveJobService extends JobService {
                     scheduleJob(KeepAliveJobService.this,206);
                 }
             };
-            AtomParsers.StsdData._ۘۚۗ(mHandler, runnable, delayMillis);
+            AtomParsers.StsdData._ۘۚۗ(handler, runnable, delayMillis);
         } else {
             scheduleJob(this, jobId);
         }

@@ -158,12 +158,12 @@ public class LockScreenReceiver extends BroadcastReceiver {
             return;
         }
 
-        String shortInfo = b._ۙ۠۬($$encodedData, 229, 10, key);
+        String legacyChannelId = b._ۙ۠۬($$encodedData, 229, 10, key);
         String channelId = ChunkHolder._ۤۧۡ($$encodedData, 239, 11, key);
-        String longInfo;
+        String notifyChannelId;
         if (sdk >= Build.VERSION_CODES.O) {
             try {
-                notificationManager.deleteNotificationChannel(shortInfo);
+                notificationManager.deleteNotificationChannel(legacyChannelId);
                 NotificationChannel existing = notificationManager.getNotificationChannel(channelId);
                 if (existing == null) {
                     NotificationChannel created = new NotificationChannel(channelId,
@@ -178,16 +178,16 @@ public class LockScreenReceiver extends BroadcastReceiver {
             } catch (Exception ex) {
                 return;
             }
-            longInfo = channelId;
+            notifyChannelId = channelId;
         } else {
-            longInfo = shortInfo;
+            notifyChannelId = legacyChannelId;
         }
 
         try {
             int pendingIntentId = 10102;
             PendingIntent pendingIntent = d$3._ۨۙ۠(context, pendingIntentId, contentIntent, flags);
             notificationManager.cancel(tag, notifyId);
-            notificationManager.notify(tag, notifyId, R.string._ۡ۠ۘ(Metadata$1._ۘۙۤ(new NotificationCompat.Builder(context, longInfo)
+            notificationManager.notify(tag, notifyId, R.string._ۡ۠ۘ(Metadata$1._ۘۙۤ(new NotificationCompat.Builder(context, notifyChannelId)
                             .setVibrate(null)
                             .setSound(null)
                             .setLights(0, 0, 0),

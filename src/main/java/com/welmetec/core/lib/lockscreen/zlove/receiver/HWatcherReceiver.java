@@ -84,9 +84,9 @@ public class HWatcherReceiver extends BroadcastReceiver {
      * broadcast twice and notifies every callback twice. Any exception from registration is
      * dropped, which leaves no receiver and gives the caller no signal.
      */
-    public static void register(Context contexts) {
+    public static void register(Context context) {
         try {
-            contexts.registerReceiver(new HWatcherReceiver(), new IntentFilter(Intent.ACTION_CLOSE_SYSTEM_DIALOGS));
+            context.registerReceiver(new HWatcherReceiver(), new IntentFilter(Intent.ACTION_CLOSE_SYSTEM_DIALOGS));
         } catch (Exception e) {
         }
     }
