@@ -33,7 +33,7 @@ public class WhiteBallProgressView extends View {
     private float mProgress;
     private int mProgressColor;
     private int mProgressColorStart;
-    private int mProGressColorEnd;
+    private int mProgressColorEnd;
     private int mTextColor;
     private float mTextSize;
     private Bitmap mBitmap;
@@ -80,7 +80,7 @@ public class WhiteBallProgressView extends View {
         //颜色初始化
         mProgressColor = Color.parseColor("#99ffffff");
         mProgressColorStart = Color.parseColor("#33ffffff");
-        mProGressColorEnd = Color.WHITE;
+        mProgressColorEnd = Color.WHITE;
         mTextColor = Color.WHITE;
 
         mTypeface = Typeface.DEFAULT_BOLD;
@@ -199,7 +199,7 @@ public class WhiteBallProgressView extends View {
         // The gradient runs horizontally across the measured width, from the start colour to the
         // end colour.
         mProgressShader = new LinearGradient(0, 0, getMeasuredWidth(), 0,
-                mProgressColorStart, mProGressColorEnd, Shader.TileMode.CLAMP);
+                mProgressColorStart, mProgressColorEnd, Shader.TileMode.CLAMP);
         mProgressPaint.setShader(mProgressShader);
     }
 
