@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 import android.view.Window;
+import android.view.WindowManager;
 import android.view.animation.AnticipateOvershootInterpolator;
 import android.widget.FrameLayout;
 
@@ -110,8 +111,7 @@ public class AnswerErrorDialog
         setContentView(rootView);
         Window window = getWindow();
         if (window != null) {
-            // -1 is MATCH_PARENT, so the dialog window fills the screen in both directions.
-            window.setLayout(-1, -1);
+            window.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
             WindowHelper.INSTANCE.setStatusBarColor(window, 0xFFFFFFFF);
         }
         setCanceledOnTouchOutside(false);
@@ -189,9 +189,7 @@ public class AnswerErrorDialog
             public void onGetSize(View view) {
                 float width = view.getWidth();
                 view.getHeight();
-                AdManager2 manager2 = AdManager2.getInstance();
-                Activity activity = activityRef.get();
-                manager2.loadNativeExpressAd2(activity, "YOUR_AD_CODE_ID",
+                AdManager2.getInstance().loadNativeExpressAd2(activityRef.get(), "YOUR_AD_CODE_ID",
                         width, 0.0F,
                         new AdManager2.NativeExpressAdListener() {
 
@@ -250,9 +248,9 @@ public class AnswerErrorDialog
         Animator doubleAnimator = AnimatorInflater.loadAnimator(getContext(), R.animator.anim_reward_button);
         doubleAnimator.setTarget(doubleButton);
         doubleAnimator.start();
-        Animator galaxyAnimator = AnimatorInflater.loadAnimator(getContext(), R.animator.anim_reward_button);
-        galaxyAnimator.setTarget(addGoldText);
-        galaxyAnimator.start();
+        Animator addGoldAnimator = AnimatorInflater.loadAnimator(getContext(), R.animator.anim_reward_button);
+        addGoldAnimator.setTarget(addGoldText);
+        addGoldAnimator.start();
     }
 
     // Counts down from 3s, then reveals the close and double buttons
@@ -263,9 +261,9 @@ public class AnswerErrorDialog
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(new Consumer<Long>() {
                     @Override
-                    public void accept(Long aLong) throws Exception {
+                    public void accept(Long tick) throws Exception {
                         // Each emitted value n shows 3 - n, e.g. 0 gives "3s" and 3 gives "0s".
-                        countText.setText(3 - aLong + "s");
+                        countText.setText(3 - tick + "s");
                     }
                 }).doOnComplete(new Action() {
                     @Override

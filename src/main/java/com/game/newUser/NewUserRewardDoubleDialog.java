@@ -6,10 +6,12 @@ import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
 import android.app.Activity;
 import android.content.DialogInterface;
+import android.graphics.Color;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 
@@ -78,11 +80,10 @@ public class NewUserRewardDoubleDialog extends BaseDialog {
         setContentView(LayoutInflater.from(activityRef.get()).inflate(R.layout.dialog_new_user_reward_double, null));
         Window window = getWindow();
         if (window != null) {
-            // -1 is MATCH_PARENT for width and height, so the dialog window fills the screen.
-            window.setLayout(-1, -1);
+            window.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
             // 显示动画 (缩放动画)
             window.setWindowAnimations(R.style.pop_anim_scale);
-            WindowHelper.INSTANCE.setStatusBarColor(window, -1);
+            WindowHelper.INSTANCE.setStatusBarColor(window, Color.WHITE);
         }
         // 点击空白处是否关闭弹出框
         setCanceledOnTouchOutside(true);
@@ -182,8 +183,8 @@ public class NewUserRewardDoubleDialog extends BaseDialog {
      * body show animation has ended. A bottom-centre pivot swings the image around its base.
      */
     private void startRotationAnimation() {
-        ObjectAnimator backgroundAnimator1 = ObjectAnimator.ofFloat(foregroundImage, "rotation", 0f, -4f);
-        ObjectAnimator backgroundAnimator2 = ObjectAnimator.ofFloat(backgroundImage, "rotation", 0f, 12f);
+        ObjectAnimator foregroundAnimator = ObjectAnimator.ofFloat(foregroundImage, "rotation", 0f, -4f);
+        ObjectAnimator backgroundAnimator = ObjectAnimator.ofFloat(backgroundImage, "rotation", 0f, 12f);
 
         foregroundImage.setPivotX(foregroundImage.getWidth() / 2f);
         foregroundImage.setPivotY(foregroundImage.getHeight());
@@ -192,7 +193,7 @@ public class NewUserRewardDoubleDialog extends BaseDialog {
         backgroundImage.setPivotY(backgroundImage.getHeight());
 
         AnimatorSet set = new AnimatorSet();
-        set.playTogether(backgroundAnimator1, backgroundAnimator2);
+        set.playTogether(foregroundAnimator, backgroundAnimator);
         // This duration applies to both child animators.
         set.setDuration(400);
         set.start();

@@ -10,7 +10,6 @@ import android.content.IntentFilter;
 import android.media.MediaPlayer;
 import android.service.wallpaper.WallpaperService;
 import android.text.TextUtils;
-import android.view.Surface;
 import android.view.SurfaceHolder;
 
 import unnamed.DrawableContainer$1;
@@ -126,7 +125,7 @@ public class LiveWallpaperService extends WallpaperService {
         }
 
         // Loads the configured video into the player and announces the current mute state
-        private void _sendBroadcast() {
+        private void loadVideo() {
             try {
                 String path = CallShowPrefs.getVideoPath(LiveWallpaperService.this);
                 // When the file check fails the player keeps whatever it held before.
@@ -137,8 +136,7 @@ public class LiveWallpaperService extends WallpaperService {
                 // player may already hold a source.
                 this.mediaPlayer.reset();
                 this.mediaPlayer.setDataSource(path);
-                MediaPlayer player = this.mediaPlayer;
-                player.setLooping(true);
+                this.mediaPlayer.setLooping(true);
                 this.mediaPlayer.prepare();
                 this.mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                     @Override
@@ -201,9 +199,8 @@ public class LiveWallpaperService extends WallpaperService {
             // A new player is bound to each new surface before the video is loaded into it.
             MediaPlayer player = new MediaPlayer();
             this.mediaPlayer = player;
-            Surface surface = surfaceHolder.getSurface();
-            player.setSurface(surface);
-            _sendBroadcast();
+            player.setSurface(surfaceHolder.getSurface());
+            loadVideo();
         }
 
         @Override
@@ -217,13 +214,13 @@ public class LiveWallpaperService extends WallpaperService {
         }
 
         @Override
-        public void onVisibilityChanged(boolean z) {
-            super.onVisibilityChanged(z);
-            if (z) {
+        public void onVisibilityChanged(boolean visible) {
+            super.onVisibilityChanged(visible);
+            if (visible) {
                 // Reloading happens only after a surface has created the player; becoming visible
                 // earlier does nothing.
                 if (this.mediaPlayer != null) {
-                    _sendBroadcast();
+                    loadVideo();
                 }
                 return;
             }

@@ -78,7 +78,7 @@ public class KeepAliveService extends BaseService implements Handler.Callback, L
                 return true;
             }
         });
-        mediaPlayer.setWakeMode(c._۫ۢۤ(this), 1);
+        mediaPlayer.setWakeMode(c._۫ۢۤ(this), PowerManager.PARTIAL_WAKE_LOCK);
         // Loops the audio by restarting it whenever it completes
         mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             @Override
@@ -95,12 +95,11 @@ public class KeepAliveService extends BaseService implements Handler.Callback, L
                 fd.close();
             }
             mediaPlayer.setVolume(1.0F, 1.0F);
-            boolean isHuaWeiRongYao = RomUtil.isHUAWEI();
-            if (isHuaWeiRongYao) {
-                if (Build.VERSION.SDK_INT >= 21) {
+            if (RomUtil.isHUAWEI()) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     AudioAttributes audioAttributes =
                             new AudioAttributes.Builder()
-                                    .setUsage(11)
+                                    .setUsage(AudioAttributes.USAGE_ASSISTANCE_ACCESSIBILITY)
                                     .build();
                     mediaPlayer.setAudioAttributes(audioAttributes);
                 }
@@ -142,7 +141,7 @@ public class KeepAliveService extends BaseService implements Handler.Callback, L
     }
 
     @Override
-    public int onStartCommand(Intent intent, int i, int i1) {
+    public int onStartCommand(Intent intent, int flags, int startId) {
         return START_STICKY;
     }
 

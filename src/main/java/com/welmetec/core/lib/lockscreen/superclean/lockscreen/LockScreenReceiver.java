@@ -1,6 +1,7 @@
 package com.welmetec.core.lib.lockscreen.superclean.lockscreen;
 
 import android.annotation.SuppressLint;
+import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
@@ -76,8 +77,8 @@ public class LockScreenReceiver extends BroadcastReceiver {
         ManifestFetcher$2._ۖۖ۫(builder, o$2._۟۬ۢ($$encodedData, 13, 38, key));
         a_2$2._۫ۖ۠(builder, action);
         String message = FlagHolder.buildString(builder);
-        String str15 = c$2._ۡۤۤ($$encodedData, 51, 6, key);
-        j$1._ۘۚۧ(str15, message, new Object[0]);
+        String logTag = c$2._ۡۤۤ($$encodedData, 51, 6, key);
+        j$1._ۘۚۧ(logTag, message, new Object[0]);
         ScreenActionRecorder.onAction(action);
         String screenAction = StringTable.decodeSlice($$encodedData, 57, 32, key);
         boolean isScreenAction = ChunkSampleSource$5._ۧۢ۫(action, screenAction);
@@ -99,7 +100,7 @@ public class LockScreenReceiver extends BroadcastReceiver {
         // 通话中不处理
         TelephonyManager tm = (TelephonyManager) FeatureFlags4.getService(context,
                 QMUIContinuousNestedTopDelegateLayout$1._ۚ۟ۗ($$encodedData, 154, 5, key));
-        if (tm != null && tm.getCallState() != 0) {
+        if (tm != null && tm.getCallState() != TelephonyManager.CALL_STATE_IDLE) {
             return;
         }
         if (ChunkSampleSource$5._ۧۢ۫(action, value)) {
@@ -119,21 +120,21 @@ public class LockScreenReceiver extends BroadcastReceiver {
             }
             Intent rebuildIntent = new Intent(context, launcherActivityClass);
             a_2$2._ۜ۟ۡ(rebuildIntent, flags);
-            ManifestFetcher$2._ۚۧۜ(rebuildIntent, 67108864);
+            ManifestFetcher$2._ۚۧۜ(rebuildIntent, Intent.FLAG_ACTIVITY_CLEAR_TOP);
             CastHelpersKt.putExtra(rebuildIntent, extraKey, action);
             DrawableContainer$1._ۘۤ۟(context, rebuildIntent);
             return;
         }
 
         Class<?> mainCls = SupportAppEntity.getInstance().getMainActivityClass();
-        String keykey = LitePalAttr.ۦۡ۫($$encodedData, 165, 4, key);
+        String extraValue = LitePalAttr.ۦۡ۫($$encodedData, 165, 4, key);
         if (mainCls != null && !ScreenActionRecorder.isLaunchSuppressed()) {
-            StringBuilder mySB = new StringBuilder();
-            a_2$2._۫ۖ۠(mySB, TextTable.decodeSlice($$encodedData, 177, 31, key));
-            a_2$2._۫ۖ۠(mySB, c.a._ۖۜۖ(mainCls));
-            _JvmPlatformKt._ۜۢۚ(str15, ao._ۜۚ۫(mySB));
+            StringBuilder logBuilder = new StringBuilder();
+            a_2$2._۫ۖ۠(logBuilder, TextTable.decodeSlice($$encodedData, 177, 31, key));
+            a_2$2._۫ۖ۠(logBuilder, c.a._ۖۜۖ(mainCls));
+            _JvmPlatformKt._ۜۢۚ(logTag, ao._ۜۚ۫(logBuilder));
             Intent lockIntent = new Intent(context, mainCls);
-            c$2._۟ۨۜ(lockIntent, extraKey, keykey);
+            c$2._۟ۨۜ(lockIntent, extraKey, extraValue);
             LockScreenManager.getInstance().showLockScreen(lockIntent);
         }
 
@@ -149,7 +150,7 @@ public class LockScreenReceiver extends BroadcastReceiver {
         try {
             contentIntent = new Intent(context, mainCls);
             ManifestFetcher$2._ۚۧۜ(contentIntent, flags);
-            c$2._۟ۨۜ(contentIntent, extraKey, keykey);
+            c$2._۟ۨۜ(contentIntent, extraKey, extraValue);
             notificationManager = (NotificationManager) MessageEvent.getService(context,
                     ao._ۙۛ۬($$encodedData, 217, 12, key));
             sdk = Build.VERSION.SDK_INT;
@@ -157,36 +158,36 @@ public class LockScreenReceiver extends BroadcastReceiver {
             return;
         }
 
-        String shortInfo = b._ۙ۠۬($$encodedData, 229, 10, key);
+        String legacyChannelId = b._ۙ۠۬($$encodedData, 229, 10, key);
         String channelId = ChunkHolder._ۤۧۡ($$encodedData, 239, 11, key);
-        String longInfo;
-        if (sdk >= 26) {
+        String notifyChannelId;
+        if (sdk >= Build.VERSION_CODES.O) {
             try {
-                notificationManager.deleteNotificationChannel(shortInfo);
+                notificationManager.deleteNotificationChannel(legacyChannelId);
                 NotificationChannel existing = notificationManager.getNotificationChannel(channelId);
                 if (existing == null) {
                     NotificationChannel created = new NotificationChannel(channelId,
-                            o$2._۟۬ۢ($$encodedData, 250, 4, key), 4);
+                            o$2._۟۬ۢ($$encodedData, 250, 4, key), NotificationManager.IMPORTANCE_HIGH);
                     FeatureFlags4.setChannelOption(created, false);
                     SimpleArrayMap._ۙ۠ۛ(created, false);
                     created.setVibrationPattern(null);
                     AtomParsers.StsdData._۟ۛۙ(created, null, null);
-                    created.setLockscreenVisibility(-1);
+                    created.setLockscreenVisibility(Notification.VISIBILITY_SECRET);
                     com.shuyu.gsyvideoplayer.R.integer._ۤۙۛ(notificationManager, created);
                 }
             } catch (Exception ex) {
                 return;
             }
-            longInfo = channelId;
+            notifyChannelId = channelId;
         } else {
-            longInfo = shortInfo;
+            notifyChannelId = legacyChannelId;
         }
 
         try {
             int pendingIntentId = 10102;
             PendingIntent pendingIntent = d$3._ۨۙ۠(context, pendingIntentId, contentIntent, flags);
             notificationManager.cancel(tag, notifyId);
-            notificationManager.notify(tag, notifyId, R.string._ۡ۠ۘ(Metadata$1._ۘۙۤ(new NotificationCompat.Builder(context, longInfo)
+            notificationManager.notify(tag, notifyId, R.string._ۡ۠ۘ(Metadata$1._ۘۙۤ(new NotificationCompat.Builder(context, notifyChannelId)
                             .setVibrate(null)
                             .setSound(null)
                             .setLights(0, 0, 0),

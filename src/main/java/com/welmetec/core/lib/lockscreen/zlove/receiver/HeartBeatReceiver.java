@@ -39,14 +39,14 @@ public class HeartBeatReceiver extends BroadcastReceiver {
         if (!TextUtils.equals(AppFlags.ACTION_HEARTBEAT, action)) {
             return;
         }
-        work(context);
+        scheduleNextBeat(context);
 
     }
 
     /**
      * 当广播收到，设置闹钟的下次启动时间
      */
-    private void work(Context context) {
+    private void scheduleNextBeat(Context context) {
         // Fetched once per process and reused by later heartbeats.
         if (alarmManager == null) {
             String name = AtomParsers.StsdData._ۚۢۚ(ENCODED_NAME, 1, 5, 41070);
@@ -59,7 +59,7 @@ public class HeartBeatReceiver extends BroadcastReceiver {
         PendingIntent pendingIntent = AtomParsers.StsdData._۟ۢۜ(context, 666, intent, PendingIntent.FLAG_UPDATE_CURRENT);
         long triggerAtMillis = _JvmPlatformKt._۬ۧۢ() + HOUR_IN_MILLIS;
         // From API 23 the alarm may also fire in Doze.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             alarmManager.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, triggerAtMillis, pendingIntent);
         } else {
             alarmManager.set(AlarmManager.RTC_WAKEUP, triggerAtMillis, pendingIntent);
