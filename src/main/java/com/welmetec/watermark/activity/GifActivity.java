@@ -152,13 +152,13 @@ public class GifActivity extends WaterMarkBaseActivity {
     private PlayerView playerView;
     private float offsetScale;
     private long currentTime;
-    private long animationStartTime;
+    private long selectionEnd;
     private LinearLayout linearLayout;
-    private int frameIndex;
-    private int playState;
-    private long savedPosition;
+    private int videoHeight;
+    private int videoWidth;
+    private long videoDuration;
     private float speed;
-    private long durationMs;
+    private long selectionStart;
     private VideoFrameAdapter frameAdapter;
     private RangeSeekBar.OnRangeSeekBarChangeListener rangeChangeListener;
     private RangeSeekBar rangeSeekBar;
@@ -207,7 +207,7 @@ public class GifActivity extends WaterMarkBaseActivity {
                 if (moving) {
                     GifActivity.callPausePlayback(GifActivity.this);
                 } else {
-                    GifActivity.callSeekTo(GifActivity.this, GifActivity.getDurationMs(GifActivity.this));
+                    GifActivity.callSeekTo(GifActivity.this, GifActivity.getSelectionStart(GifActivity.this));
                 }
             }
 
@@ -235,12 +235,12 @@ public class GifActivity extends WaterMarkBaseActivity {
                     case MotionEvent.ACTION_MOVE:
                         // The video shows the frame under the thumb being moved.
                         GifActivity.setDragging(GifActivity.this, true);
-                        GifActivity.callSeekTo(GifActivity.this, isMin ? GifActivity.getDurationMs(GifActivity.this)
-                                : GifActivity.getAnimationStartTime(GifActivity.this));
+                        GifActivity.callSeekTo(GifActivity.this, isMin ? GifActivity.getSelectionStart(GifActivity.this)
+                                : GifActivity.getSelectionEnd(GifActivity.this));
                         break;
                     case MotionEvent.ACTION_UP:
                         GifActivity.setDragging(GifActivity.this, false);
-                        GifActivity.callSeekTo(GifActivity.this, GifActivity.getDurationMs(GifActivity.this));
+                        GifActivity.callSeekTo(GifActivity.this, GifActivity.getSelectionStart(GifActivity.this));
                         break;
                 }
             }
@@ -696,22 +696,22 @@ public class GifActivity extends WaterMarkBaseActivity {
                                                         GifActivity activity = GifActivity.this;
                                                         // Long.parseLong throws NumberFormatException if the
                                                         // duration text is empty or not a whole number.
-                                                        GifActivity.setSavedPosition(activity,
+                                                        GifActivity.setVideoDuration(activity,
                                                                 Long.parseLong(GifActivity.getSeekListener(activity)
                                                                 .getDurationText()));
                                                         GifActivity activity1 = GifActivity.this;
-                                                        // Seeks only after the saved position is set, since
+                                                        // Seeks only after the video duration is set, since
                                                         // the start time is read after that call.
                                                         GifActivity.seekTo2(activity1,
                                                                 GifActivity.getStartTime(activity1));
                                                         GifActivity activity2 = GifActivity.this;
-                                                        GifActivity.setPlayState(activity2,
+                                                        GifActivity.setVideoWidth(activity2,
                                                                 GifActivity.getSeekListener(activity2).getWidth());
                                                         GifActivity activity3 = GifActivity.this;
-                                                        GifActivity.setFrameIndex(activity3,
+                                                        GifActivity.setVideoHeight(activity3,
                                                                 GifActivity.getSeekListener(activity3).getHeight());
-                                                        // Runs last, after position, play state and frame
-                                                        // index are all set from the listener.
+                                                        // Runs last, after duration, width and height are all
+                                                        // set from the listener.
                                                         GifActivity.runUpdateTask(GifActivity.this);
                                                     }
                                                 });
@@ -816,7 +816,7 @@ public class GifActivity extends WaterMarkBaseActivity {
         ValueAnimator animator2 = ValueAnimator.ofInt(values);
         // Duration is the time left, endTime minus currentTime (2000 ms in the example).
         // currentTime must not pass endTime, since ValueAnimator rejects a negative duration.
-        animator2 = animator2.setDuration(endTime - animationStartTime - (currentTime - animationStartTime));
+        animator2 = animator2.setDuration(endTime - selectionEnd - (currentTime - selectionEnd));
 
         animator = animator2;
         animator2.setInterpolator(new LinearInterpolator());
@@ -843,10 +843,10 @@ public class GifActivity extends WaterMarkBaseActivity {
         recyclerView.addOnScrollListener(scrollListener);
         recyclerView.addItemDecoration(new SpacingItemDecoration(REQUEST_CODE, 10));
 
-        // The seek bar spans 0..savedPosition with the whole span selected at first.
-        rangeSeekBar = new RangeSeekBar(this, 0L, savedPosition);
+        // The seek bar spans 0..videoDuration with the whole span selected at first.
+        rangeSeekBar = new RangeSeekBar(this, 0L, videoDuration);
         rangeSeekBar.setSelectedMinValue(0L);
-        rangeSeekBar.setSelectedMaxValue(savedPosition);
+        rangeSeekBar.setSelectedMaxValue(videoDuration);
         // 2000 ms is passed as the minimum cut length.
         rangeSeekBar.setMin_cut_time(2000L);
         rangeSeekBar.setNotifyWhileDragging(true);
@@ -854,27 +854,27 @@ public class GifActivity extends WaterMarkBaseActivity {
         linearLayout.addView(rangeSeekBar);
 
         float maxRange = recyclerView.getWidth();
-        progress = savedPosition * 1.0F / maxRange * 1.0F;
+        progress = videoDuration * 1.0F / maxRange * 1.0F;
 
         // Background task that extracts the frames for the whole range
         taskThread = new TaskThread(0, ManifestFetcher$2._ۚۗۖ(62.0F), super.handler, filePath,
-                VideoCacheUtils.getCacheDirectory(this), 0L, savedPosition, 10);
+                VideoCacheUtils.getCacheDirectory(this), 0L, videoDuration, 10);
         ThreadUtils.u2c6._ۗ۬ۘ(taskThread);
 
         // These two fields hold the start and end of the selection, matching the seek bar's
-        // initial 0..savedPosition range. generateGif reads them as the clip bounds.
-        durationMs = 0L;
-        offsetScale = maxRange / (animationStartTime = savedPosition);
+        // initial 0..videoDuration range. generateGif reads them as the clip bounds.
+        selectionStart = 0L;
+        offsetScale = maxRange / (selectionEnd = videoDuration);
     }
 
     private void generateGif() {
         // Keep the larger side at no more than 720 pixels, preserving the aspect ratio
-        if (playState > 720) {
-            frameIndex = (int) (frameIndex / (playState / 720.0F));
-            playState = 720;
-        } else if (frameIndex > 720) {
-            playState = (int) (playState / (frameIndex / 720.0F));
-            frameIndex = 720;
+        if (videoWidth > 720) {
+            videoHeight = (int) (videoHeight / (videoWidth / 720.0F));
+            videoWidth = 720;
+        } else if (videoHeight > 720) {
+            videoWidth = (int) (videoWidth / (videoHeight / 720.0F));
+            videoHeight = 720;
         }
 
         // Output path inside the cache directory
@@ -886,11 +886,11 @@ public class GifActivity extends WaterMarkBaseActivity {
         String gifPath = ao._ۜۚ۫(builder);
 
         final String src = filePath;
-        // Converts the selected range from milliseconds to seconds. For example, durationMs 2000
-        // and animationStartTime 7000 give a start of 2.0 and a duration of 5.0.
-        float startTime = durationMs / 1000.0F;
-        float duration = (animationStartTime - durationMs) / 1000.0F;
-        String[] command = FfmpegCommandBuilder.buildCommandArgs(src, startTime, duration, playState, frameIndex, gifPath);
+        // Converts the selected range from milliseconds to seconds. For example, selectionStart 2000
+        // and selectionEnd 7000 give a start of 2.0 and a duration of 5.0.
+        float startTime = selectionStart / 1000.0F;
+        float duration = (selectionEnd - selectionStart) / 1000.0F;
+        String[] command = FfmpegCommandBuilder.buildCommandArgs(src, startTime, duration, videoWidth, videoHeight, gifPath);
         executeFfmpeg(command, gifPath);
     }
 
@@ -965,22 +965,22 @@ public class GifActivity extends WaterMarkBaseActivity {
 
     // Takes the selection from the range bar, moved by the strip's scroll offset, and shows its length.
     private void startRefreshing() {
-        durationMs = rangeSeekBar.getSelectedMinValue() + baseTime;
-        animationStartTime = rangeSeekBar.getSelectedMaxValue() + baseTime;
-        updateTimeText(animationStartTime - durationMs);
+        selectionStart = rangeSeekBar.getSelectedMinValue() + baseTime;
+        selectionEnd = rangeSeekBar.getSelectedMaxValue() + baseTime;
+        updateTimeText(selectionEnd - selectionStart);
     }
 
     // Past the end of the selection, playback goes back to its start.
     private void updatePlaybackProgress() {
-        if (player.getCurrentPosition() >= animationStartTime) {
-            seekTo(durationMs);
+        if (player.getCurrentPosition() >= selectionEnd) {
+            seekTo(selectionStart);
         }
     }
 
     // The position marker runs over the selection, from its start to its end.
     private void resetAnimation() {
-        currentTime = durationMs;
-        endTime = animationStartTime;
+        currentTime = selectionStart;
+        endTime = selectionEnd;
         startOffsetAnimation();
     }
 
@@ -2096,12 +2096,12 @@ public class GifActivity extends WaterMarkBaseActivity {
         activity.releaseResources2();
     }
 
-    public static long getSavedPosition(GifActivity activity) {
-        return activity.savedPosition;
+    public static long getVideoDuration(GifActivity activity) {
+        return activity.videoDuration;
     }
 
-    public static long getDurationMs(GifActivity activity) {
-        return activity.durationMs;
+    public static long getSelectionStart(GifActivity activity) {
+        return activity.selectionStart;
     }
 
     public static ProgressDialogView getPendingTask(GifActivity activity) {
@@ -2120,8 +2120,8 @@ public class GifActivity extends WaterMarkBaseActivity {
      * Like every setter here, this returns the value it just stored, so a caller can assign the
      * field and use that value in one expression.
      */
-    public static long setSavedPosition(GifActivity activity, long l) {
-        activity.savedPosition = l;
+    public static long setVideoDuration(GifActivity activity, long l) {
+        activity.videoDuration = l;
         return l;
     }
 
@@ -2152,8 +2152,8 @@ public class GifActivity extends WaterMarkBaseActivity {
         activity.resumePlayback();
     }
 
-    public static int setFrameIndex(GifActivity activity, int i) {
-        activity.frameIndex = i;
+    public static int setVideoHeight(GifActivity activity, int i) {
+        activity.videoHeight = i;
         return i;
     }
 
@@ -2169,8 +2169,8 @@ public class GifActivity extends WaterMarkBaseActivity {
         return activity.baseTime;
     }
 
-    public static int setPlayState(GifActivity activity, int i) {
-        activity.playState = i;
+    public static int setVideoWidth(GifActivity activity, int i) {
+        activity.videoWidth = i;
         return i;
     }
 
@@ -2186,12 +2186,12 @@ public class GifActivity extends WaterMarkBaseActivity {
         return activity.progress;
     }
 
-    public static long getAnimationStartTime(GifActivity activity) {
-        return activity.animationStartTime;
+    public static long getSelectionEnd(GifActivity activity) {
+        return activity.selectionEnd;
     }
 
-    public static int getPlayState(GifActivity activity) {
-        return activity.playState;
+    public static int getVideoWidth(GifActivity activity) {
+        return activity.videoWidth;
     }
 
     public static void callPausePlayback(GifActivity activity) {
@@ -2215,7 +2215,7 @@ public class GifActivity extends WaterMarkBaseActivity {
     }
 
     public static long getStartTime(GifActivity activity) {
-        return activity.durationMs;
+        return activity.selectionStart;
     }
 
     public static void seekTo2(GifActivity activity, long l) {
