@@ -112,7 +112,7 @@ import io.microshow.rxffmpeg.RxFFmpegSubscriber;
  * its frame list; both methods run as state machines that pick each next case from a key string.
  *
  * Holds the playback and animation objects that releaseResources2 acts on and the label that
- * updateTimeText writes. releaseResources2 checks player, imageView, animator and handler2 for
+ * updateTimeText writes. releaseResources2 checks player, imageView, animator and playbackHandler for
  * null before using them.
  *
  * Screen that holds an image, a text label, a list and a video player, with a back control and an
@@ -127,12 +127,12 @@ public class GifActivity extends WaterMarkBaseActivity {
      * Created from filePath in loadGif before the metadata stream is built, and replaced on every
      * call.
      */
-    private VideoMetadataReader gifSource;
+    private VideoMetadataReader metadataReader;
     /**
      * Set in loadGif from the scaled touch slop read in its default case, and 0 if that case has
      * not run first.
      */
-    private int frameCount;
+    private int touchSlop;
     /**
      * Read by getFirstItemOffset; calling getLayoutManager on it throws NullPointerException if it
      * is still null when that case runs.
@@ -145,7 +145,7 @@ public class GifActivity extends WaterMarkBaseActivity {
      */
     private String filePath;
     private long endTime;
-    private float progress;
+    private float millisPerPixel;
     private ValueAnimator animator;
     private ImageView imageView;
     private ExoPlayer player;
@@ -166,12 +166,12 @@ public class GifActivity extends WaterMarkBaseActivity {
     private RecyclerView.OnScrollListener scrollListener;
     private TextView textView;
     private Runnable pendingRunnable;
-    private Handler handler2;
+    private Handler playbackHandler;
 	private TaskThread taskThread;
 	private Handler callbackRunner;
     private long baseTime;
-    private int currentIndex;
-    private ProgressDialogView pendingTask;
+    private int lastScrollOffset;
+    private ProgressDialogView progressDialog;
     private boolean dragging;
     /**
      * The table of this class's hidden strings is missing from the sources. It is declared empty
@@ -188,13 +188,13 @@ public class GifActivity extends WaterMarkBaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         filePath = getIntent().getStringExtra("path");
-        handler2 = new Handler();
+        playbackHandler = new Handler();
         // While the video plays, its position is checked once a second.
         pendingRunnable = new Runnable() {
             @Override
             public void run() {
                 GifActivity.callUpdatePlaybackProgress(GifActivity.this);
-                GifActivity.getHandler(GifActivity.this).postDelayed(GifActivity.getPendingRunnable(GifActivity.this), 1000L);
+                GifActivity.getPlaybackHandler(GifActivity.this).postDelayed(GifActivity.getPendingRunnable(GifActivity.this), 1000L);
             }
         };
         scrollListener = new RecyclerView.OnScrollListener() {
@@ -215,11 +215,11 @@ public class GifActivity extends WaterMarkBaseActivity {
             public void onScrolled(RecyclerView view, int dx, int dy) {
                 int offset = getFirstItemOffset();
                 // Moves shorter than the touch slop are left out.
-                if (Math.abs(offset - currentIndex) < GifActivity.getFrameCount(GifActivity.this)) {
+                if (Math.abs(offset - lastScrollOffset) < GifActivity.getTouchSlop(GifActivity.this)) {
                     return;
                 }
-                GifActivity.setCurrentIndex(GifActivity.this, offset);
-                GifActivity.setBaseTime(GifActivity.this, (long) (offset * GifActivity.getProgress(GifActivity.this)));
+                GifActivity.setLastScrollOffset(GifActivity.this, offset);
+                GifActivity.setBaseTime(GifActivity.this, (long) (offset * GifActivity.getMillisPerPixel(GifActivity.this)));
                 GifActivity.callStartRefreshing(GifActivity.this);
             }
         };
@@ -511,14 +511,14 @@ public class GifActivity extends WaterMarkBaseActivity {
                                                 {
                                                     // left holds the scaled touch slop only if the
                                                     // default case ran first; otherwise it is still 0.
-                                                    frameCount = left;
+                                                    touchSlop = left;
                                                     // Emits the duration text once and then completes,
                                                     // so onNext below runs at most once per
                                                     // subscription.
                                                     Observable created = c0._ۙۘۚ(new ObservableOnSubscribe<String>() {
                                                         @Override
                                                         public void subscribe(ObservableEmitter<String> emitter) throws Exception {
-                                                            emitter.onNext(GifActivity.getSeekListener(GifActivity.this)
+                                                            emitter.onNext(GifActivity.getMetadataReader(GifActivity.this)
                                                                     .getDurationText());
                                                             emitter.onComplete();
                                                         }
@@ -663,9 +663,9 @@ public class GifActivity extends WaterMarkBaseActivity {
                                                 }
                                             case 1755050:
                                                 // The reader is built before the subscription
-                                                // exists, so gifSource is already set when onNext
+                                                // exists, so metadataReader is already set when onNext
                                                 // reads metadata.
-                                                gifSource = new VideoMetadataReader(filePath);
+                                                metadataReader = new VideoMetadataReader(filePath);
                                                 if (ThreadUtils.u2c6._۬ۤۜ <= 0) {
                                                     break toDefaultC;
                                                 }
@@ -697,7 +697,7 @@ public class GifActivity extends WaterMarkBaseActivity {
                                                         // Long.parseLong throws NumberFormatException if the
                                                         // duration text is empty or not a whole number.
                                                         GifActivity.setVideoDuration(activity,
-                                                                Long.parseLong(GifActivity.getSeekListener(activity)
+                                                                Long.parseLong(GifActivity.getMetadataReader(activity)
                                                                 .getDurationText()));
                                                         GifActivity activity1 = GifActivity.this;
                                                         // Seeks only after the video duration is set, since
@@ -706,12 +706,12 @@ public class GifActivity extends WaterMarkBaseActivity {
                                                                 GifActivity.getStartTime(activity1));
                                                         GifActivity activity2 = GifActivity.this;
                                                         GifActivity.setVideoWidth(activity2,
-                                                                GifActivity.getSeekListener(activity2).getWidth());
+                                                                GifActivity.getMetadataReader(activity2).getWidth());
                                                         GifActivity activity3 = GifActivity.this;
                                                         GifActivity.setVideoHeight(activity3,
-                                                                GifActivity.getSeekListener(activity3).getHeight());
+                                                                GifActivity.getMetadataReader(activity3).getHeight());
                                                         // Runs last, after duration, width and height are all
-                                                        // set from the listener.
+                                                        // set from the reader.
                                                         GifActivity.runUpdateTask(GifActivity.this);
                                                     }
                                                 });
@@ -750,7 +750,7 @@ public class GifActivity extends WaterMarkBaseActivity {
                                             default:
                                                 {
                                                     // Reads the touch slop from the activity's context;
-                                                    // this value later becomes frameCount.
+                                                    // this value later becomes touchSlop.
                                                     int scaledTouchSlop = ViewConfiguration.get(this)
                                                             .getScaledTouchSlop();
                                                     if (!h._ۢ۟ۛ) {
@@ -854,7 +854,7 @@ public class GifActivity extends WaterMarkBaseActivity {
         linearLayout.addView(rangeSeekBar);
 
         float maxRange = recyclerView.getWidth();
-        progress = videoDuration * 1.0F / maxRange * 1.0F;
+        millisPerPixel = videoDuration * 1.0F / maxRange * 1.0F;
 
         // Background task that extracts the frames for the whole range
         taskThread = new TaskThread(0, ManifestFetcher$2._ۚۗۖ(62.0F), super.handler, filePath,
@@ -896,14 +896,14 @@ public class GifActivity extends WaterMarkBaseActivity {
 
     // Runs the ffmpeg command with a progress dialog; once the GIF is written it opens in the preview.
     private void executeFfmpeg(String[] command, final String gifPath) {
-        pendingTask = new ProgressDialogView(this);
-        pendingTask.show();
+        progressDialog = new ProgressDialogView(this);
+        progressDialog.show();
         RxFFmpegInvoke.getInstance().runCommandRxJava(command)
                 .compose(this.<RxFFmpegProgress>bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribe(new RxFFmpegSubscriber() {
                     @Override
                     public void onFinish() {
-                        GifActivity.getPendingTask(GifActivity.this).dismiss();
+                        GifActivity.getProgressDialog(GifActivity.this).dismiss();
                         // A finished run opens the preview only if the file was really written.
                         if (new File(gifPath).exists()) {
                             Bundle bundle = new Bundle();
@@ -916,17 +916,17 @@ public class GifActivity extends WaterMarkBaseActivity {
 
                     @Override
                     public void onProgress(int progress) {
-                        GifActivity.getPendingTask(GifActivity.this).setProgress(progress);
+                        GifActivity.getProgressDialog(GifActivity.this).setProgress(progress);
                     }
 
                     @Override
                     public void onCancel() {
-                        GifActivity.getPendingTask(GifActivity.this).dismiss();
+                        GifActivity.getProgressDialog(GifActivity.this).dismiss();
                     }
 
                     @Override
                     public void onError(String message) {
-                        GifActivity.getPendingTask(GifActivity.this).dismiss();
+                        GifActivity.getProgressDialog(GifActivity.this).dismiss();
                         ToastUtils.show(message);
                     }
                 });
@@ -943,7 +943,7 @@ public class GifActivity extends WaterMarkBaseActivity {
 
     private void pausePlayback() {
         player.setPlayWhenReady(false);
-        handler2.removeCallbacks(pendingRunnable);
+        playbackHandler.removeCallbacks(pendingRunnable);
     }
 
     // Pauses and hides the position marker, stopping its animation.
@@ -985,15 +985,15 @@ public class GifActivity extends WaterMarkBaseActivity {
     }
 
     private void clearPendingWork() {
-        handler2.removeCallbacksAndMessages(null);
+        playbackHandler.removeCallbacksAndMessages(null);
     }
 
     private void releaseResources() {
         if (player != null) {
             player.release();
         }
-        if (gifSource != null) {
-            gifSource.release();
+        if (metadataReader != null) {
+            metadataReader.release();
         }
     }
 
@@ -1386,7 +1386,7 @@ public class GifActivity extends WaterMarkBaseActivity {
                                 switch (state) {
                                     case 1738131:
                                         {
-                                            CallBridge.apply(handler2, pendingRunnable);
+                                            CallBridge.apply(playbackHandler, pendingRunnable);
                                             break finish;
                                         }
                                     case 1739187:
@@ -1449,10 +1449,10 @@ public class GifActivity extends WaterMarkBaseActivity {
                                         break finish;
                                     case 1748617:
                                         {
-                                            // resetAnimation runs before handler2 is read, so it
+                                            // resetAnimation runs before playbackHandler is read, so it
                                             // runs whether or not a handler exists.
                                             resetAnimation();
-                                            Handler handlerRef = handler2;
+                                            Handler handlerRef = playbackHandler;
                                             if (!WidgetLiftManager._۟ۤ۫) {
                                                 break bail;
                                             }
@@ -1532,7 +1532,7 @@ public class GifActivity extends WaterMarkBaseActivity {
                                         }
                                     case 1758293:
                                         // targetHandler and targetRunnable were copied from
-                                        // handler2 and pendingRunnable in earlier steps. This
+                                        // playbackHandler and pendingRunnable in earlier steps. This
                                         // method does not check pendingRunnable for null.
                                         R.string._ۧۨۛ(targetHandler, targetRunnable);
                                         if (ChunkHolder._ۤ۬ۡ()) {
@@ -1548,7 +1548,7 @@ public class GifActivity extends WaterMarkBaseActivity {
                                         break toNextKey;
                                     case 1758493:
                                         // Without a handler the runnable is not handed over.
-                                        if (handler2 == null) {
+                                        if (playbackHandler == null) {
                                             break finish;
                                         }
                                         nextKey = "\u06d7\u06ec\u06d6";
@@ -2104,8 +2104,8 @@ public class GifActivity extends WaterMarkBaseActivity {
         return activity.selectionStart;
     }
 
-    public static ProgressDialogView getPendingTask(GifActivity activity) {
-        return activity.pendingTask;
+    public static ProgressDialogView getProgressDialog(GifActivity activity) {
+        return activity.progressDialog;
     }
 
     public static ImageView getImageView(GifActivity activity) {
@@ -2139,8 +2139,8 @@ public class GifActivity extends WaterMarkBaseActivity {
         return l;
     }
 
-    public static int setCurrentIndex(GifActivity activity, int i) {
-        activity.currentIndex = i;
+    public static int setLastScrollOffset(GifActivity activity, int i) {
+        activity.lastScrollOffset = i;
         return i;
     }
 
@@ -2161,8 +2161,8 @@ public class GifActivity extends WaterMarkBaseActivity {
         return activity.pendingRunnable;
     }
 
-    public static int getFrameCount(GifActivity activity) {
-        return activity.frameCount;
+    public static int getTouchSlop(GifActivity activity) {
+        return activity.touchSlop;
     }
 
     public static long getBaseTime(GifActivity activity) {
@@ -2178,12 +2178,12 @@ public class GifActivity extends WaterMarkBaseActivity {
         activity.updatePlaybackProgress();
     }
 
-    public static Handler getHandler(GifActivity activity) {
-        return activity.handler2;
+    public static Handler getPlaybackHandler(GifActivity activity) {
+        return activity.playbackHandler;
     }
 
-    public static float getProgress(GifActivity activity) {
-        return activity.progress;
+    public static float getMillisPerPixel(GifActivity activity) {
+        return activity.millisPerPixel;
     }
 
     public static long getSelectionEnd(GifActivity activity) {
@@ -2199,7 +2199,7 @@ public class GifActivity extends WaterMarkBaseActivity {
     }
 
     public static VideoMetadataReader getGifSource(GifActivity activity) {
-        return activity.gifSource;
+        return activity.metadataReader;
     }
 
     public static RangeSeekBar getRangeSeekBar(GifActivity activity) {
@@ -2210,8 +2210,8 @@ public class GifActivity extends WaterMarkBaseActivity {
         return activity.imageView;
     }
 
-    public static VideoMetadataReader getSeekListener(GifActivity activity) {
-        return activity.gifSource;
+    public static VideoMetadataReader getMetadataReader(GifActivity activity) {
+        return activity.metadataReader;
     }
 
     public static long getStartTime(GifActivity activity) {
