@@ -111,8 +111,8 @@ import io.microshow.rxffmpeg.RxFFmpegSubscriber;
  * Activity that reads a video's metadata from filePath and reports the horizontal scroll offset of
  * its frame list; both methods run as state machines that pick each next case from a key string.
  *
- * Holds the playback and animation objects that releaseResources2 acts on and the label that
- * updateTimeText writes. releaseResources2 checks player, imageView, animator and playbackHandler for
+ * Holds the playback and animation objects that startPlayback acts on and the label that
+ * updateTimeText writes. startPlayback checks player, imageView, animator and playbackHandler for
  * null before using them.
  *
  * Screen that holds an image, a text label, a list and a video player, with a back control and an
@@ -124,12 +124,12 @@ public class GifActivity extends WaterMarkBaseActivity {
     private static final long timeoutMillis = 2000L;
 
     /**
-     * Created from filePath in loadGif before the metadata stream is built, and replaced on every
+     * Created from filePath in loadVideoInfo before the metadata stream is built, and replaced on every
      * call.
      */
     private VideoMetadataReader metadataReader;
     /**
-     * Set in loadGif from the scaled touch slop read in its default case, and 0 if that case has
+     * Set in loadVideoInfo from the scaled touch slop read in its default case, and 0 if that case has
      * not run first.
      */
     private int touchSlop;
@@ -140,7 +140,7 @@ public class GifActivity extends WaterMarkBaseActivity {
     private RecyclerView recyclerView;
 
     /**
-     * Must be non-null before loadGif, because new File(filePath) and new
+     * Must be non-null before loadVideoInfo, because new File(filePath) and new
      * VideoMetadataReader(filePath) are built from it.
      */
     private String filePath;
@@ -220,13 +220,13 @@ public class GifActivity extends WaterMarkBaseActivity {
                 }
                 GifActivity.setLastScrollOffset(GifActivity.this, offset);
                 GifActivity.setBaseTime(GifActivity.this, (long) (offset * GifActivity.getMillisPerPixel(GifActivity.this)));
-                GifActivity.callStartRefreshing(GifActivity.this);
+                GifActivity.callUpdateSelection(GifActivity.this);
             }
         };
         rangeChangeListener = new RangeSeekBar.OnRangeSeekBarChangeListener() {
             @Override
             public void onRangeSeekBarValuesChanged(RangeSeekBar bar, long minValue, long maxValue, int action, boolean isMin) {
-                GifActivity.callStartRefreshing(GifActivity.this);
+                GifActivity.callUpdateSelection(GifActivity.this);
                 switch (action) {
                     case MotionEvent.ACTION_DOWN:
                         GifActivity.setDragging(GifActivity.this, false);
@@ -253,7 +253,7 @@ public class GifActivity extends WaterMarkBaseActivity {
                 GifActivity.callResumePlayback(GifActivity.this);
             }
         });
-        loadGif();
+        loadVideoInfo();
     }
 
 
@@ -470,7 +470,7 @@ public class GifActivity extends WaterMarkBaseActivity {
 
     // Reads the video metadata in the background and applies it once it arrives;
     // when the file check fails, a toast is shown instead.
-    private void loadGif() {
+    private void loadVideoInfo() {
         int modulo = 0;
         short[] data1 = null;
         int index = 0;
@@ -488,7 +488,7 @@ public class GifActivity extends WaterMarkBaseActivity {
         int squareOffset = 0;
         int doubledSum = 0;
         int addend = 0;
-        // Starting case for loadGif; all later cases are reached by resolving keys through j$1 or
+        // Starting case for loadVideoInfo; all later cases are reached by resolving keys through j$1 or
         // StateDispatcher.
         int methodState = j$1._ۡۚۢ("\u06da\u06e2\u06e7");
         while (true) {
@@ -712,7 +712,7 @@ public class GifActivity extends WaterMarkBaseActivity {
                                                                 GifActivity.getMetadataReader(activity3).getHeight());
                                                         // Runs last, after duration, width and height are all
                                                         // set from the reader.
-                                                        GifActivity.runUpdateTask(GifActivity.this);
+                                                        GifActivity.callInitFrameTimeline(GifActivity.this);
                                                     }
                                                 });
                                                 return;
@@ -959,12 +959,12 @@ public class GifActivity extends WaterMarkBaseActivity {
     // After a seek, playback starts again unless a thumb is still being dragged.
     private void resumePlayback() {
         if (!dragging) {
-            releaseResources2();
+            startPlayback();
         }
     }
 
     // Takes the selection from the range bar, moved by the strip's scroll offset, and shows its length.
-    private void startRefreshing() {
+    private void updateSelection() {
         selectionStart = rangeSeekBar.getSelectedMinValue() + baseTime;
         selectionEnd = rangeSeekBar.getSelectedMaxValue() + baseTime;
         updateTimeText(selectionEnd - selectionStart);
@@ -1362,7 +1362,7 @@ public class GifActivity extends WaterMarkBaseActivity {
 
     // When player, image view and handler are all present: starts playback, clears the image animation,
     // cancels a running animator and hands the pending runnable to the handler again.
-    private void releaseResources2() {
+    private void startPlayback() {
         Player targetPlayer = null;
         ImageView targetView = null;
         ValueAnimator targetAnimator = null;
@@ -2014,7 +2014,7 @@ public class GifActivity extends WaterMarkBaseActivity {
                         @Override
                         public void onClick(View view) {
                             GifActivity.invokeStopPlayback(GifActivity.this);
-                            GifActivity.runSeekTask(GifActivity.this);
+                            GifActivity.callGenerateGif(GifActivity.this);
                         }
                     });
                     if (o$2._۬ۘۧ) {
@@ -2090,10 +2090,10 @@ public class GifActivity extends WaterMarkBaseActivity {
     }
 
     // 供内部类访问私有成员的静态访问方法
-    public static void callReleaseResources2(GifActivity activity) {
+    public static void callStartPlayback(GifActivity activity) {
         // Every accessor here reads or writes through the activity it is given, so a null argument
         // throws NullPointerException.
-        activity.releaseResources2();
+        activity.startPlayback();
     }
 
     public static long getVideoDuration(GifActivity activity) {
@@ -2130,8 +2130,8 @@ public class GifActivity extends WaterMarkBaseActivity {
         return z;
     }
 
-    public static void callStartRefreshing(GifActivity activity) {
-        activity.startRefreshing();
+    public static void callUpdateSelection(GifActivity activity) {
+        activity.updateSelection();
     }
 
     public static long setBaseTime(GifActivity activity, long l) {
@@ -2222,11 +2222,11 @@ public class GifActivity extends WaterMarkBaseActivity {
         activity.seekTo(l);
     }
 
-    public static void runUpdateTask(GifActivity activity) {
+    public static void callInitFrameTimeline(GifActivity activity) {
         activity.initFrameTimeline();
     }
 
-    public static void runSeekTask(GifActivity activity) {
+    public static void callGenerateGif(GifActivity activity) {
         activity.generateGif();
     }
 
@@ -2245,9 +2245,9 @@ public class GifActivity extends WaterMarkBaseActivity {
     @Override
     public void onResume() {
         super.onResume();
-        // releaseResources2 runs here on every resume and can also be triggered through
-        // callReleaseResources2, so it may run more than once while the activity is in the
+        // startPlayback runs here on every resume and can also be triggered through
+        // callStartPlayback, so it may run more than once while the activity is in the
         // foreground.
-        releaseResources2();
+        startPlayback();
     }
 }
