@@ -162,7 +162,7 @@ public class GifActivity extends WaterMarkBaseActivity {
     private VideoFrameAdapter frameAdapter;
     private RangeSeekBar.OnRangeSeekBarChangeListener rangeChangeListener;
     private RangeSeekBar rangeSeekBar;
-    private static final int REQUEST_CODE = 1;
+    private static final int FRAME_SPACING = 1;
     private RecyclerView.OnScrollListener scrollListener;
     private TextView textView;
     private Runnable pendingRunnable;
@@ -841,7 +841,7 @@ public class GifActivity extends WaterMarkBaseActivity {
         frameAdapter = new VideoFrameAdapter(new ArrayList<VideoEditInfo>());
         recyclerView.setAdapter(frameAdapter);
         recyclerView.addOnScrollListener(scrollListener);
-        recyclerView.addItemDecoration(new SpacingItemDecoration(REQUEST_CODE, 10));
+        recyclerView.addItemDecoration(new SpacingItemDecoration(FRAME_SPACING, 10));
 
         // The seek bar spans 0..videoDuration with the whole span selected at first.
         rangeSeekBar = new RangeSeekBar(this, 0L, videoDuration);
