@@ -794,10 +794,10 @@ public class GifActivity extends WaterMarkBaseActivity {
         // 2 == Player.REPEAT_MODE_ALL
         player.setRepeatMode(2);
         // The URL is a fixed prefix followed by filePath.
-        StringBuilder b = new StringBuilder();
-        ManifestFetcher$2._ۖۖ۫(b, QMUIContinuousNestedTopDelegateLayout$1._ۚ۟ۗ(encodedBytes, 82, 7, 18547));
-        ManifestFetcher$2._ۖۖ۫(b, filePath);
-        String url = FlagHolder.asString(b);
+        StringBuilder urlBuilder = new StringBuilder();
+        ManifestFetcher$2._ۖۖ۫(urlBuilder, QMUIContinuousNestedTopDelegateLayout$1._ۚ۟ۗ(encodedBytes, 82, 7, 18547));
+        ManifestFetcher$2._ۖۖ۫(urlBuilder, filePath);
+        String url = FlagHolder.asString(urlBuilder);
         player.prepare(buildMediaSource(WidgetLiftManager._ۨ۟ۖ(url)));
     }
 
@@ -2120,41 +2120,41 @@ public class GifActivity extends WaterMarkBaseActivity {
      * Like every setter here, this returns the value it just stored, so a caller can assign the
      * field and use that value in one expression.
      */
-    public static long setVideoDuration(GifActivity activity, long l) {
-        activity.videoDuration = l;
-        return l;
+    public static long setVideoDuration(GifActivity activity, long duration) {
+        activity.videoDuration = duration;
+        return duration;
     }
 
-    public static boolean setDragging(GifActivity activity, boolean z) {
-        activity.dragging = z;
-        return z;
+    public static boolean setDragging(GifActivity activity, boolean dragging) {
+        activity.dragging = dragging;
+        return dragging;
     }
 
     public static void callUpdateSelection(GifActivity activity) {
         activity.updateSelection();
     }
 
-    public static long setBaseTime(GifActivity activity, long l) {
-        activity.baseTime = l;
-        return l;
+    public static long setBaseTime(GifActivity activity, long baseTime) {
+        activity.baseTime = baseTime;
+        return baseTime;
     }
 
-    public static int setLastScrollOffset(GifActivity activity, int i) {
-        activity.lastScrollOffset = i;
-        return i;
+    public static int setLastScrollOffset(GifActivity activity, int offset) {
+        activity.lastScrollOffset = offset;
+        return offset;
     }
 
-    public static void callSeekTo(GifActivity activity, long l) {
-        activity.seekTo(l);
+    public static void callSeekTo(GifActivity activity, long position) {
+        activity.seekTo(position);
     }
 
     public static void callResumePlayback(GifActivity activity) {
         activity.resumePlayback();
     }
 
-    public static int setVideoHeight(GifActivity activity, int i) {
-        activity.videoHeight = i;
-        return i;
+    public static int setVideoHeight(GifActivity activity, int height) {
+        activity.videoHeight = height;
+        return height;
     }
 
     public static Runnable getPendingRunnable(GifActivity activity) {
@@ -2169,9 +2169,9 @@ public class GifActivity extends WaterMarkBaseActivity {
         return activity.baseTime;
     }
 
-    public static int setVideoWidth(GifActivity activity, int i) {
-        activity.videoWidth = i;
-        return i;
+    public static int setVideoWidth(GifActivity activity, int width) {
+        activity.videoWidth = width;
+        return width;
     }
 
     public static void callUpdatePlaybackProgress(GifActivity activity) {
@@ -2218,8 +2218,8 @@ public class GifActivity extends WaterMarkBaseActivity {
         return activity.selectionStart;
     }
 
-    public static void seekTo2(GifActivity activity, long l) {
-        activity.seekTo(l);
+    public static void seekTo2(GifActivity activity, long position) {
+        activity.seekTo(position);
     }
 
     public static void callInitFrameTimeline(GifActivity activity) {

@@ -1234,7 +1234,7 @@ public class NoVoiceActivity extends WaterMarkBaseActivity {
     }
 
     @Override
-    public void onCreate(Bundle bundle) {
+    public void onCreate(Bundle savedInstanceState) {
         int layoutId = 0;
         BarStyle barStyle = null;
         BarStyle styled = null;
@@ -1425,7 +1425,7 @@ public class NoVoiceActivity extends WaterMarkBaseActivity {
                                     savedExtras = extras;
                                     savedKey = extraKey;
                                     savedIndex = index;
-                                    super.onCreate(bundle);
+                                    super.onCreate(savedInstanceState);
                                     short[] array = encodedShorts;
                                     if (ao._ۙۖۚ != 0) {
                                         nextKey = "\u06db\u06e5\u06e6";

@@ -179,7 +179,7 @@ public class PreviewGifActivity extends AppCompatActivity {
                                 builder.setMessage("保存成功，图片已保存到" + savePath);
                                 builder.setPositiveButton("确定", new DialogInterface.OnClickListener() {
                                     @Override
-                                    public void onClick(DialogInterface dialogInterface, int i) {
+                                    public void onClick(DialogInterface dialog, int which) {
                                         setResult(RESULT_OK);
                                         onBackPressed();
                                     }

@@ -137,9 +137,9 @@ public class PreviewVideoActivity extends WaterMarkBaseActivity {
     }
 
     @Override
-    public void onCreate(Bundle bundle) {
+    public void onCreate(Bundle savedInstanceState) {
         int key = 40303;
-        super.onCreate(bundle);
+        super.onCreate(savedInstanceState);
         String layoutName = a_2$2._ۢ۫ۡ(ENCODED_STRINGS, 145, 3, key);
         h._ۢۢۖ(this, StateDispatcher.hash(layoutName) ^ 0x7ed77846);
         SystemBar systemBar = MessageEvent.systemBarOf(this);
@@ -224,21 +224,21 @@ public class PreviewVideoActivity extends WaterMarkBaseActivity {
                     int rlHeight = playerView.getMeasuredHeight();
                     int rlWidth = playerView.getMeasuredWidth();
 
-                    // Float division keeps the ratio from truncating. If videoWidth is 0, r
+                    // Float division keeps the ratio from truncating. If videoWidth is 0, videoRatio
                     // becomes Infinity (or NaN when both are 0), the else branch runs and the
                     // width becomes 0, with no exception thrown.
-                    float r =((float) videoHeight )/videoWidth;// 视频的高宽比
+                    float videoRatio =((float) videoHeight )/videoWidth;// 视频的高宽比
 
-                    // Aspect-fit inside the measured view. For a 1920x1080 video, r = 0.5625. In a
-                    // 1080x1920 view the view ratio is 1.78, which is greater than r, so the width
+                    // Aspect-fit inside the measured view. For a 1920x1080 video, videoRatio = 0.5625. In a
+                    // 1080x1920 view the view ratio is 1.78, which is greater than videoRatio, so the width
                     // stays 1080 and the height becomes (int)(1080 * 0.5625) = 607. In a view
                     // flatter than the video, the height is kept and the width is derived instead.
-                    if(rlHeight/(float)rlWidth > r){
+                    if(rlHeight/(float)rlWidth > videoRatio){
                         params.width  = rlWidth;
-                        params.height = (int)((float) rlWidth * r);
+                        params.height = (int)((float) rlWidth * videoRatio);
                     }else{
                         params.height  = rlHeight;
-                        params.width = (int)((float) rlHeight / r);
+                        params.width = (int)((float) rlHeight / videoRatio);
                     }
                     playerView.setLayoutParams(params);
                 } catch (Exception e) {
@@ -365,7 +365,7 @@ public class PreviewVideoActivity extends WaterMarkBaseActivity {
 
     private void loadFullScreenVideoAd(String path){
         TTAdManager adManager = TTAdSdk.getAdManager();
-        TTAdNative mTTAdNative = SimpleArrayMap._۠ۨ۬(adManager, this);
+        TTAdNative adNative = SimpleArrayMap._۠ۨ۬(adManager, this);
         AdSlot.Builder builder = ProbabilityBean.withCodeId(new AdSlot.Builder(), AdConfig.fullScreenCodeId);
         builder = c$2._ۙ۟ۗ(builder, 500.0F, 500.0F);
         builder = ManifestFetcher$2._ۤۖۢ(builder, true);
@@ -373,12 +373,12 @@ public class PreviewVideoActivity extends WaterMarkBaseActivity {
         AdSlot adSlot = h._ۚۗۨ(builder);
         // The path is handed to the callback so the saved-file flow can continue once the ad
         // finishes.
-        mTTAdNative.loadFullScreenVideoAd(adSlot, new PreviewVideoActivity$8(this,path));
+        adNative.loadFullScreenVideoAd(adSlot, new PreviewVideoActivity$8(this,path));
     }
 
     private void loadRewardVideoAd(String path) {
         int key = 2492;
-        TTAdNative mTTAdNative = NetworkStateHelper.createAdNative(TTAdSdk.getAdManager(), this);
+        TTAdNative adNative = NetworkStateHelper.createAdNative(TTAdSdk.getAdManager(), this);
         AdSlot.Builder builder = OggUtil.PageHeader._ۘۛۗ(new AdSlot.Builder(), AdConfig.rewardCodeId);
         builder = builder.setRewardName(WidgetLiftManager._ۢۢۡ(ENCODED_STRINGS, 50, 2, key));
         builder = c$2._ۙ۟ۗ(builder.setRewardAmount(1), 500.0F, 500.0F);//奖励金额
@@ -386,7 +386,7 @@ public class PreviewVideoActivity extends WaterMarkBaseActivity {
         AdSlot adSlot = h._ۚۗۨ(builder.setMediaExtra(AtomParsers.StsdData._ۚۢۚ(ENCODED_STRINGS, 58, 11, key))
                 .setOrientation(1));
         // As with the full-screen ad, the callback receives the path to continue after the ad.
-        mTTAdNative.loadRewardVideoAd(adSlot, new PreviewVideoActivity$7(this, path));
+        adNative.loadRewardVideoAd(adSlot, new PreviewVideoActivity$7(this, path));
     }
 
     private void showConfirmDialog(String savePath) {
