@@ -108,19 +108,19 @@ public class NoVoiceActivity extends WaterMarkBaseActivity {
      * The progress view is created in processVideo and set back to null by releaseResources, and
      * onProgress checks it for null.
      */
-    private ProgressDialogView controller;
+    private ProgressDialogView progressDialog;
     /**
      * This is set in onCreate only when the Bundle is non-null. It is read by initPlayer, the
      * metadata reader and prepareOutputPath.
      */
     private String sourcePath;
-    private VideoMetadataReader processor;
+    private VideoMetadataReader metadataReader;
     private ExportTask task;
     private ImageView replayButton;
 
     /**
      * This hides the progress UI. Every terminal FFmpeg callback reaches it through resetProgress.
-     * controller and task are each checked for null, and a null one only skips its own step.
+     * progressDialog and task are each checked for null, and a null one only skips its own step.
      */
     private void hideProgress() {
         ProgressDialogView progressView = null;
@@ -155,9 +155,9 @@ public class NoVoiceActivity extends WaterMarkBaseActivity {
                                         break l3;
                                     case 1741073:
                                         {
-                                            ProgressDialogView current = controller;
+                                            ProgressDialogView current = progressDialog;
                                             if (current != null) {
-                                                // controller is copied into progressView before the
+                                                // progressDialog is copied into progressView before the
                                                 // state changes. Case 1758430 works on that copy,
                                                 // not on the field.
                                                 state = FlowKeys.keyOf("\u06eb\u06e6\u06d9");
@@ -194,7 +194,7 @@ public class NoVoiceActivity extends WaterMarkBaseActivity {
                                         nextKey = "\u06e0\u06d8\u06e4";
                                         break l3;
                                     case 1746836:
-                                        TTDislikeCommentLayout$2._ۙ۟ۨ(controller);
+                                        TTDislikeCommentLayout$2._ۙ۟ۨ(progressDialog);
                                         break l6;
                                     case 1747378:
                                         WidgetLiftManager._ۧ۬۠(dialog);
@@ -323,12 +323,12 @@ public class NoVoiceActivity extends WaterMarkBaseActivity {
                                 switch (state) {
                                     case 1739833:
                                         {
-                                            ProgressDialogView view = controller;
+                                            ProgressDialogView view = progressDialog;
                                             if (TTDislikeCommentLayout$2._۠ۗۜ >= 0) {
                                                 break l5;
                                             }
-                                            // The ExportTask is built around the controller read
-                                            // just above. If controller is still null at this
+                                            // The ExportTask is built around the progressDialog read
+                                            // just above. If progressDialog is still null at this
                                             // point, the task receives null.
                                             ExportTask created = new ExportTask(this, view);
                                             if (c$2._ۜۜۨ >= 0) {
@@ -347,7 +347,7 @@ public class NoVoiceActivity extends WaterMarkBaseActivity {
                                         nextKey = "\u06e7\u06e0\u06eb";
                                         break l3;
                                     case 1742143:
-                                        // Both task and controller are tested for null before use,
+                                        // Both task and progressDialog are tested for null before use,
                                         // and releaseResources sets them back to null.
                                         if (task == null) {
                                             key = "\u06d8\u06db\u06dc";
@@ -417,10 +417,10 @@ public class NoVoiceActivity extends WaterMarkBaseActivity {
                                             public void onProgress(int progress) {
                                                 // Progress values of 100 or more are dropped.
                                                 // Updates arriving after releaseResources has set
-                                                // controller to null are dropped too.
-                                                if (NoVoiceActivity.getController(NoVoiceActivity.this) != null
+                                                // progressDialog to null are dropped too.
+                                                if (NoVoiceActivity.getProgressDialog(NoVoiceActivity.this) != null
                                                         && progress < 100) {
-                                                    NoVoiceActivity.getController(NoVoiceActivity.this).setProgress(progress);
+                                                    NoVoiceActivity.getProgressDialog(NoVoiceActivity.this).setProgress(progress);
                                                 }
                                             }
                                         });
@@ -428,9 +428,9 @@ public class NoVoiceActivity extends WaterMarkBaseActivity {
                                         // on, results arrive only through the callbacks above.
                                         return;
                                     case 1749608:
-                                        // A null controller leads to its own key. Case 1758619 is
+                                        // A null progressDialog leads to its own key. Case 1758619 is
                                         // where a new ProgressDialogView is made.
-                                        if (controller == null) {
+                                        if (progressDialog == null) {
                                             key = "\u06eb\u06ec\u06dc";
                                             continue l1;
                                         }
@@ -514,7 +514,7 @@ public class NoVoiceActivity extends WaterMarkBaseActivity {
                                             continue;
                                         }
                                     case 1758619:
-                                        controller = new ProgressDialogView(this);
+                                        progressDialog = new ProgressDialogView(this);
                                         nextKey = "\u06da\u06e7\u06ec";
                                         break l3;
                                     case 1759030:
@@ -951,7 +951,7 @@ public class NoVoiceActivity extends WaterMarkBaseActivity {
     }
 
     /**
-     * This hides the progress UI and drops controller and task, which processVideo tests for null.
+     * This hides the progress UI and drops progressDialog and task, which processVideo tests for null.
      * onDestroy calls it.
      */
     private void releaseResources() {
@@ -971,9 +971,9 @@ public class NoVoiceActivity extends WaterMarkBaseActivity {
                                     }
                                     break l4;
                                 case 1739973:
-                                    // With controller null, a late onProgress call does nothing.
+                                    // With progressDialog null, a late onProgress call does nothing.
                                     task = null;
-                                    controller = null;
+                                    progressDialog = null;
                                     return;
                                 case 1741904:
                                     {
@@ -1677,8 +1677,8 @@ public class NoVoiceActivity extends WaterMarkBaseActivity {
                                             }
                                         case 1751269:
                                             {
-                                                VideoMetadataReader value = processor;
-                                                // processor is created only in the first layout
+                                                VideoMetadataReader value = metadataReader;
+                                                // metadataReader is created only in the first layout
                                                 // pass, so it is still null if the activity is
                                                 // destroyed before that.
                                                 if (value != null) {
@@ -2426,11 +2426,11 @@ public class NoVoiceActivity extends WaterMarkBaseActivity {
                                                                             .removeOnGlobalLayoutListener(this);
                                                                     NoVoiceActivity activity = NoVoiceActivity.this;
                                                                     // The metadata reader is created only here, so
-                                                                    // processor stays null until the first layout pass.
+                                                                    // metadataReader stays null until the first layout pass.
                                                                     // onDestroy checks it for null for that reason.
-                                                                    NoVoiceActivity.setProcessor(activity,
+                                                                    NoVoiceActivity.setMetadataReader(activity,
                                                                             new VideoMetadataReader(NoVoiceActivity.getSourcePath(activity)));
-                                                                    int[] size = NoVoiceActivity.getProcessor(NoVoiceActivity.this)
+                                                                    int[] size = NoVoiceActivity.getMetadataReader(NoVoiceActivity.this)
                                                                             .getDimensions();
                                                                     NoVoiceActivity.setVideoWidth(NoVoiceActivity.this,
                                                                             size[0]);
@@ -3153,8 +3153,8 @@ public class NoVoiceActivity extends WaterMarkBaseActivity {
      * The anonymous listeners reach private state only through these static accessors. The setters
      * return the value they store.
      */
-    public static VideoMetadataReader setProcessor(NoVoiceActivity activity, VideoMetadataReader reader) {
-        activity.processor = reader;
+    public static VideoMetadataReader setMetadataReader(NoVoiceActivity activity, VideoMetadataReader reader) {
+        activity.metadataReader = reader;
         return reader;
     }
 
@@ -3181,8 +3181,8 @@ public class NoVoiceActivity extends WaterMarkBaseActivity {
         return activity.videoHeight;
     }
 
-    public static VideoMetadataReader getProcessor(NoVoiceActivity activity) {
-        return activity.processor;
+    public static VideoMetadataReader getMetadataReader(NoVoiceActivity activity) {
+        return activity.metadataReader;
     }
 
     public static int setVideoWidth(NoVoiceActivity activity, int width) {
@@ -3210,8 +3210,8 @@ public class NoVoiceActivity extends WaterMarkBaseActivity {
         return activity.sourcePath;
     }
 
-    public static ProgressDialogView getController(NoVoiceActivity activity) {
-        return activity.controller;
+    public static ProgressDialogView getProgressDialog(NoVoiceActivity activity) {
+        return activity.progressDialog;
     }
 
     public static int setVideoHeight(NoVoiceActivity activity, int height) {

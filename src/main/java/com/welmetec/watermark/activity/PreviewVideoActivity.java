@@ -86,7 +86,7 @@ public class PreviewVideoActivity extends WaterMarkBaseActivity {
     /**
      * 读取视频宽高的工具类
      */
-    private VideoMetadataReader playerHelper;
+    private VideoMetadataReader metadataReader;
     /**
      * 待预览的视频路径
      */
@@ -100,15 +100,15 @@ public class PreviewVideoActivity extends WaterMarkBaseActivity {
     public void onDestroy() {
         super.onDestroy();
         // The player is nulled after release so that later lifecycle callbacks and back presses
-        // skip the player branches. playerHelper is released but the field keeps its reference.
+        // skip the player branches. metadataReader is released but the field keeps its reference.
         if(player != null){
             SupportAppEntity.releaseManager(R.string._ۙۘ۟());
             PlayerReleaser.release(player);
             QMUIContinuousNestedTopDelegateLayout$1._ۧۤۗ(player);
             player = null;
         }
-        if(playerHelper != null){
-            ManifestFetcher$2._۟ۥۤ(playerHelper);
+        if(metadataReader != null){
+            ManifestFetcher$2._۟ۥۤ(metadataReader);
         }
     }
 
@@ -215,8 +215,8 @@ public class PreviewVideoActivity extends WaterMarkBaseActivity {
                     // Removed first so the sizing runs only once. Changing the layout params below
                     // causes another layout pass, which would call this listener again.
                     playerView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
-                    playerHelper = new VideoMetadataReader(videoPath);
-                    int[] metadata = playerHelper.getDimensions();
+                    metadataReader = new VideoMetadataReader(videoPath);
+                    int[] metadata = metadataReader.getDimensions();
                     int videoWidth = metadata[0];
                     int videoHeight = metadata[1];
 
@@ -420,8 +420,8 @@ public class PreviewVideoActivity extends WaterMarkBaseActivity {
      * Static bridges that let other classes reach this activity's private fields and methods,
      * passing the activity explicitly.
      */
-    public static VideoMetadataReader setPlayerHelper(PreviewVideoActivity activity, VideoMetadataReader reader) {
-        activity.playerHelper = reader;
+    public static VideoMetadataReader setMetadataReader(PreviewVideoActivity activity, VideoMetadataReader reader) {
+        activity.metadataReader = reader;
         return reader;
     }
 
@@ -433,8 +433,8 @@ public class PreviewVideoActivity extends WaterMarkBaseActivity {
         activity.showConfirmDialog(path);
     }
 
-    public static VideoMetadataReader getPlayerHelper(PreviewVideoActivity activity) {
-        return activity.playerHelper;
+    public static VideoMetadataReader getMetadataReader(PreviewVideoActivity activity) {
+        return activity.metadataReader;
     }
 
     public static void handleSaved(PreviewVideoActivity activity, String path) {
