@@ -791,8 +791,7 @@ public class GifActivity extends WaterMarkBaseActivity {
         playerView.setPlayer(simpleExoPlayer);
         // Seek to the start before prepare so playback begins at position 0.
         player.seekTo(0L);
-        // 2 == Player.REPEAT_MODE_ALL
-        player.setRepeatMode(2);
+        player.setRepeatMode(Player.REPEAT_MODE_ALL);
         // The URL is a fixed prefix followed by filePath.
         StringBuilder urlBuilder = new StringBuilder();
         ManifestFetcher$2._ۖۖ۫(urlBuilder, QMUIContinuousNestedTopDelegateLayout$1._ۚ۟ۗ(encodedBytes, 82, 7, 18547));
@@ -802,9 +801,8 @@ public class GifActivity extends WaterMarkBaseActivity {
     }
 
     private void startOffsetAnimation() {
-        // 8 == View.GONE
-        if (imageView.getVisibility() == 8) {
-            a_2$2._ۜ۟۟(imageView, 0);
+        if (imageView.getVisibility() == View.GONE) {
+            a_2$2._ۜ۟۟(imageView, View.VISIBLE);
         }
         final FrameLayout.LayoutParams finalParams = (FrameLayout.LayoutParams) imageView.getLayoutParams();
         int[] values = new int[2];

@@ -2928,7 +2928,7 @@ public class NoVoiceActivity extends WaterMarkBaseActivity {
                                         key = "\u06eb\u06e2\u06e6";
                                         continue l1;
                                     case 1751487:
-                                        if (resultCode == -1) {
+                                        if (resultCode == RESULT_OK) {
                                             key = "\u06e5\u06df\u06d7";
                                             continue l1;
                                         }

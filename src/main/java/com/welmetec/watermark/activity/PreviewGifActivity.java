@@ -97,8 +97,7 @@ public class PreviewGifActivity extends AppCompatActivity {
         g$12$2.ۥ۠ۛ(confirmView, new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // -1 is Activity.RESULT_OK, the same result the save dialog reports.
-                PreviewGifActivity.this.setResult(-1);
+                PreviewGifActivity.this.setResult(RESULT_OK);
                 PreviewGifActivity.this.onBackPressed();
             }
         });

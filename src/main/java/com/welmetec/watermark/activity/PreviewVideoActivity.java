@@ -2,6 +2,7 @@ package com.welmetec.watermark.activity;
 
 import android.app.Activity;
 import android.content.DialogInterface;
+import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import android.os.Build;
 import android.os.Bundle;
@@ -263,7 +264,7 @@ public class PreviewVideoActivity extends WaterMarkBaseActivity {
 
     private void initPlayer() {
         ms.bd.c.b.a.ۥۢۥ(playerView, false);
-        playerView.showFullscreenTempView(8);
+        playerView.showFullscreenTempView(View.GONE);
         VideoPlayerManager.Builder builder = DrawableContainer$1._ۖۘۛ(new VideoPlayerManager.Builder(0, playerView), videoPath);
         ExoUserPlayer exoUserPlayer = b._۫ۤۚ(builder);
         player = exoUserPlayer;
@@ -277,10 +278,10 @@ public class PreviewVideoActivity extends WaterMarkBaseActivity {
     private void saveVideoToGallery() {
         int key = 10535;
         // Runtime permission checks exist only from API 23. Below that, the copy proceeds
-        // directly. A result other than 0 (PERMISSION_GRANTED) shows a toast and stops.
-        if(Build.VERSION.SDK_INT >= 23){
+        // directly. A result other than PERMISSION_GRANTED shows a toast and stops.
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.M){
             String permission = com.kwai.filedownloader.event.a$1._ۘۘۦ(ENCODED_STRINGS, 70, 41, key);
-            if (ContextCompat.checkSelfPermission(this, permission) != 0) {
+            if (ContextCompat.checkSelfPermission(this, permission) != PackageManager.PERMISSION_GRANTED) {
                 ToastUtils.show(com.bytedance.sdk.openadsdk.core.g.b._۠ۗۘ(ENCODED_STRINGS, 111, 4, key));
                 return;
             }
