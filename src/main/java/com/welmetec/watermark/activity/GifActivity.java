@@ -56,7 +56,6 @@ import unnamed.WidgetLiftManager;
 import com.google.android.exoplayer2.DefaultRenderersFactory;
 import com.google.android.exoplayer2.ExoPlayer;
 import com.google.android.exoplayer2.ExoPlayerFactory;
-import com.google.android.exoplayer2.SimpleExoPlayer;
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
 import com.google.android.exoplayer2.ui.PlayerView;
 import unnamed.FlagHolder;
@@ -693,23 +692,19 @@ public class GifActivity extends WaterMarkBaseActivity {
 
                                                     @Override
                                                     public void onNext(String videoDuration) {
-                                                        GifActivity activity = GifActivity.this;
                                                         // Long.parseLong throws NumberFormatException if the
                                                         // duration text is empty or not a whole number.
-                                                        GifActivity.setVideoDuration(activity,
-                                                                Long.parseLong(GifActivity.getMetadataReader(activity)
+                                                        GifActivity.setVideoDuration(GifActivity.this,
+                                                                Long.parseLong(GifActivity.getMetadataReader(GifActivity.this)
                                                                 .getDurationText()));
-                                                        GifActivity activity1 = GifActivity.this;
                                                         // Seeks only after the video duration is set, since
                                                         // the start time is read after that call.
-                                                        GifActivity.seekTo2(activity1,
-                                                                GifActivity.getStartTime(activity1));
-                                                        GifActivity activity2 = GifActivity.this;
-                                                        GifActivity.setVideoWidth(activity2,
-                                                                GifActivity.getMetadataReader(activity2).getWidth());
-                                                        GifActivity activity3 = GifActivity.this;
-                                                        GifActivity.setVideoHeight(activity3,
-                                                                GifActivity.getMetadataReader(activity3).getHeight());
+                                                        GifActivity.seekTo2(GifActivity.this,
+                                                                GifActivity.getStartTime(GifActivity.this));
+                                                        GifActivity.setVideoWidth(GifActivity.this,
+                                                                GifActivity.getMetadataReader(GifActivity.this).getWidth());
+                                                        GifActivity.setVideoHeight(GifActivity.this,
+                                                                GifActivity.getMetadataReader(GifActivity.this).getHeight());
                                                         // Runs last, after duration, width and height are all
                                                         // set from the reader.
                                                         GifActivity.callInitFrameTimeline(GifActivity.this);
@@ -785,10 +780,9 @@ public class GifActivity extends WaterMarkBaseActivity {
     @SuppressLint("WrongConstant")
     private void preparePlayer() {
         DefaultRenderersFactory factory = new DefaultRenderersFactory(this);
-        SimpleExoPlayer simpleExoPlayer = ExoPlayerFactory.newSimpleInstance(this, factory,
+        player = ExoPlayerFactory.newSimpleInstance(this, factory,
                 new DefaultTrackSelector());
-        player = simpleExoPlayer;
-        playerView.setPlayer(simpleExoPlayer);
+        playerView.setPlayer(player);
         // Seek to the start before prepare so playback begins at position 0.
         player.seekTo(0L);
         player.setRepeatMode(Player.REPEAT_MODE_ALL);

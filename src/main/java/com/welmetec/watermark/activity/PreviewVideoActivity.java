@@ -266,9 +266,8 @@ public class PreviewVideoActivity extends WaterMarkBaseActivity {
         ms.bd.c.b.a.ۥۢۥ(playerView, false);
         playerView.showFullscreenTempView(View.GONE);
         VideoPlayerManager.Builder builder = DrawableContainer$1._ۖۘۛ(new VideoPlayerManager.Builder(0, playerView), videoPath);
-        ExoUserPlayer exoUserPlayer = b._۫ۤۚ(builder);
-        player = exoUserPlayer;
-        SupportAppEntity.setupPlayer(exoUserPlayer);
+        player = b._۫ۤۚ(builder);
+        SupportAppEntity.setupPlayer(player);
         UMQQSsoHandler$6.ۥ۫ۡ(player);
     }
 

@@ -139,11 +139,10 @@ public class WaterMarkBaseActivity extends RxAppCompatActivity {
      * @param requestCode 请求码
      */
     public void launchActivityForResult(Class<?> toClass, Bundle bundle, int requestCode) {
-        Intent intent = null;
         // Any failure while building or starting the intent is caught here, so a failed launch
         // does not throw to the caller.
         try {
-            intent  = new Intent(this, toClass);
+            Intent intent = new Intent(this, toClass);
             if (bundle != null) {
                 intent.putExtras(bundle);
             }
