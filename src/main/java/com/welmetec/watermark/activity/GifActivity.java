@@ -56,7 +56,6 @@ import unnamed.WidgetLiftManager;
 import com.google.android.exoplayer2.DefaultRenderersFactory;
 import com.google.android.exoplayer2.ExoPlayer;
 import com.google.android.exoplayer2.ExoPlayerFactory;
-import com.google.android.exoplayer2.SimpleExoPlayer;
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
 import com.google.android.exoplayer2.ui.PlayerView;
 import unnamed.FlagHolder;
@@ -111,8 +110,8 @@ import io.microshow.rxffmpeg.RxFFmpegSubscriber;
  * Activity that reads a video's metadata from filePath and reports the horizontal scroll offset of
  * its frame list; both methods run as state machines that pick each next case from a key string.
  *
- * Holds the playback and animation objects that releaseResources2 acts on and the label that
- * updateTimeText writes. releaseResources2 checks player, imageView, animator and handler2 for
+ * Holds the playback and animation objects that startPlayback acts on and the label that
+ * updateTimeText writes. startPlayback checks player, imageView, animator and playbackHandler for
  * null before using them.
  *
  * Screen that holds an image, a text label, a list and a video player, with a back control and an
@@ -124,15 +123,15 @@ public class GifActivity extends WaterMarkBaseActivity {
     private static final long timeoutMillis = 2000L;
 
     /**
-     * Created from filePath in loadGif before the metadata stream is built, and replaced on every
+     * Created from filePath in loadVideoInfo before the metadata stream is built, and replaced on every
      * call.
      */
-    private VideoMetadataReader gifSource;
+    private VideoMetadataReader metadataReader;
     /**
-     * Set in loadGif from the scaled touch slop read in its default case, and 0 if that case has
+     * Set in loadVideoInfo from the scaled touch slop read in its default case, and 0 if that case has
      * not run first.
      */
-    private int frameCount;
+    private int touchSlop;
     /**
      * Read by getFirstItemOffset; calling getLayoutManager on it throws NullPointerException if it
      * is still null when that case runs.
@@ -140,38 +139,38 @@ public class GifActivity extends WaterMarkBaseActivity {
     private RecyclerView recyclerView;
 
     /**
-     * Must be non-null before loadGif, because new File(filePath) and new
+     * Must be non-null before loadVideoInfo, because new File(filePath) and new
      * VideoMetadataReader(filePath) are built from it.
      */
     private String filePath;
     private long endTime;
-    private float progress;
+    private float millisPerPixel;
     private ValueAnimator animator;
     private ImageView imageView;
     private ExoPlayer player;
     private PlayerView playerView;
     private float offsetScale;
     private long currentTime;
-    private long animationStartTime;
+    private long selectionEnd;
     private LinearLayout linearLayout;
-    private int frameIndex;
-    private int playState;
-    private long savedPosition;
+    private int videoHeight;
+    private int videoWidth;
+    private long videoDuration;
     private float speed;
-    private long durationMs;
+    private long selectionStart;
     private VideoFrameAdapter frameAdapter;
     private RangeSeekBar.OnRangeSeekBarChangeListener rangeChangeListener;
     private RangeSeekBar rangeSeekBar;
-    private static final int REQUEST_CODE = 1;
+    private static final int FRAME_SPACING = 1;
     private RecyclerView.OnScrollListener scrollListener;
     private TextView textView;
     private Runnable pendingRunnable;
-    private Handler handler2;
+    private Handler playbackHandler;
 	private TaskThread taskThread;
 	private Handler callbackRunner;
     private long baseTime;
-    private int currentIndex;
-    private ProgressDialogView pendingTask;
+    private int lastScrollOffset;
+    private ProgressDialogView progressDialog;
     private boolean dragging;
     /**
      * The table of this class's hidden strings is missing from the sources. It is declared empty
@@ -188,13 +187,13 @@ public class GifActivity extends WaterMarkBaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         filePath = getIntent().getStringExtra("path");
-        handler2 = new Handler();
+        playbackHandler = new Handler();
         // While the video plays, its position is checked once a second.
         pendingRunnable = new Runnable() {
             @Override
             public void run() {
                 GifActivity.callUpdatePlaybackProgress(GifActivity.this);
-                GifActivity.getHandler(GifActivity.this).postDelayed(GifActivity.getPendingRunnable(GifActivity.this), 1000L);
+                GifActivity.getPlaybackHandler(GifActivity.this).postDelayed(GifActivity.getPendingRunnable(GifActivity.this), 1000L);
             }
         };
         scrollListener = new RecyclerView.OnScrollListener() {
@@ -207,7 +206,7 @@ public class GifActivity extends WaterMarkBaseActivity {
                 if (moving) {
                     GifActivity.callPausePlayback(GifActivity.this);
                 } else {
-                    GifActivity.callSeekTo(GifActivity.this, GifActivity.getDurationMs(GifActivity.this));
+                    GifActivity.callSeekTo(GifActivity.this, GifActivity.getSelectionStart(GifActivity.this));
                 }
             }
 
@@ -215,18 +214,18 @@ public class GifActivity extends WaterMarkBaseActivity {
             public void onScrolled(RecyclerView view, int dx, int dy) {
                 int offset = getFirstItemOffset();
                 // Moves shorter than the touch slop are left out.
-                if (Math.abs(offset - currentIndex) < GifActivity.getFrameCount(GifActivity.this)) {
+                if (Math.abs(offset - lastScrollOffset) < GifActivity.getTouchSlop(GifActivity.this)) {
                     return;
                 }
-                GifActivity.setCurrentIndex(GifActivity.this, offset);
-                GifActivity.setBaseTime(GifActivity.this, (long) (offset * GifActivity.getProgress(GifActivity.this)));
-                GifActivity.callStartRefreshing(GifActivity.this);
+                GifActivity.setLastScrollOffset(GifActivity.this, offset);
+                GifActivity.setBaseTime(GifActivity.this, (long) (offset * GifActivity.getMillisPerPixel(GifActivity.this)));
+                GifActivity.callUpdateSelection(GifActivity.this);
             }
         };
         rangeChangeListener = new RangeSeekBar.OnRangeSeekBarChangeListener() {
             @Override
             public void onRangeSeekBarValuesChanged(RangeSeekBar bar, long minValue, long maxValue, int action, boolean isMin) {
-                GifActivity.callStartRefreshing(GifActivity.this);
+                GifActivity.callUpdateSelection(GifActivity.this);
                 switch (action) {
                     case MotionEvent.ACTION_DOWN:
                         GifActivity.setDragging(GifActivity.this, false);
@@ -235,12 +234,12 @@ public class GifActivity extends WaterMarkBaseActivity {
                     case MotionEvent.ACTION_MOVE:
                         // The video shows the frame under the thumb being moved.
                         GifActivity.setDragging(GifActivity.this, true);
-                        GifActivity.callSeekTo(GifActivity.this, isMin ? GifActivity.getDurationMs(GifActivity.this)
-                                : GifActivity.getAnimationStartTime(GifActivity.this));
+                        GifActivity.callSeekTo(GifActivity.this, isMin ? GifActivity.getSelectionStart(GifActivity.this)
+                                : GifActivity.getSelectionEnd(GifActivity.this));
                         break;
                     case MotionEvent.ACTION_UP:
                         GifActivity.setDragging(GifActivity.this, false);
-                        GifActivity.callSeekTo(GifActivity.this, GifActivity.getDurationMs(GifActivity.this));
+                        GifActivity.callSeekTo(GifActivity.this, GifActivity.getSelectionStart(GifActivity.this));
                         break;
                 }
             }
@@ -253,7 +252,7 @@ public class GifActivity extends WaterMarkBaseActivity {
                 GifActivity.callResumePlayback(GifActivity.this);
             }
         });
-        loadGif();
+        loadVideoInfo();
     }
 
 
@@ -470,7 +469,7 @@ public class GifActivity extends WaterMarkBaseActivity {
 
     // Reads the video metadata in the background and applies it once it arrives;
     // when the file check fails, a toast is shown instead.
-    private void loadGif() {
+    private void loadVideoInfo() {
         int modulo = 0;
         short[] data1 = null;
         int index = 0;
@@ -488,7 +487,7 @@ public class GifActivity extends WaterMarkBaseActivity {
         int squareOffset = 0;
         int doubledSum = 0;
         int addend = 0;
-        // Starting case for loadGif; all later cases are reached by resolving keys through j$1 or
+        // Starting case for loadVideoInfo; all later cases are reached by resolving keys through j$1 or
         // StateDispatcher.
         int methodState = j$1._ۡۚۢ("\u06da\u06e2\u06e7");
         while (true) {
@@ -511,14 +510,14 @@ public class GifActivity extends WaterMarkBaseActivity {
                                                 {
                                                     // left holds the scaled touch slop only if the
                                                     // default case ran first; otherwise it is still 0.
-                                                    frameCount = left;
+                                                    touchSlop = left;
                                                     // Emits the duration text once and then completes,
                                                     // so onNext below runs at most once per
                                                     // subscription.
                                                     Observable created = c0._ۙۘۚ(new ObservableOnSubscribe<String>() {
                                                         @Override
                                                         public void subscribe(ObservableEmitter<String> emitter) throws Exception {
-                                                            emitter.onNext(GifActivity.getSeekListener(GifActivity.this)
+                                                            emitter.onNext(GifActivity.getMetadataReader(GifActivity.this)
                                                                     .getDurationText());
                                                             emitter.onComplete();
                                                         }
@@ -663,9 +662,9 @@ public class GifActivity extends WaterMarkBaseActivity {
                                                 }
                                             case 1755050:
                                                 // The reader is built before the subscription
-                                                // exists, so gifSource is already set when onNext
+                                                // exists, so metadataReader is already set when onNext
                                                 // reads metadata.
-                                                gifSource = new VideoMetadataReader(filePath);
+                                                metadataReader = new VideoMetadataReader(filePath);
                                                 if (ThreadUtils.u2c6._۬ۤۜ <= 0) {
                                                     break toDefaultC;
                                                 }
@@ -693,26 +692,22 @@ public class GifActivity extends WaterMarkBaseActivity {
 
                                                     @Override
                                                     public void onNext(String videoDuration) {
-                                                        GifActivity activity = GifActivity.this;
                                                         // Long.parseLong throws NumberFormatException if the
                                                         // duration text is empty or not a whole number.
-                                                        GifActivity.setSavedPosition(activity,
-                                                                Long.parseLong(GifActivity.getSeekListener(activity)
+                                                        GifActivity.setVideoDuration(GifActivity.this,
+                                                                Long.parseLong(GifActivity.getMetadataReader(GifActivity.this)
                                                                 .getDurationText()));
-                                                        GifActivity activity1 = GifActivity.this;
-                                                        // Seeks only after the saved position is set, since
+                                                        // Seeks only after the video duration is set, since
                                                         // the start time is read after that call.
-                                                        GifActivity.seekTo2(activity1,
-                                                                GifActivity.getStartTime(activity1));
-                                                        GifActivity activity2 = GifActivity.this;
-                                                        GifActivity.setPlayState(activity2,
-                                                                GifActivity.getSeekListener(activity2).getWidth());
-                                                        GifActivity activity3 = GifActivity.this;
-                                                        GifActivity.setFrameIndex(activity3,
-                                                                GifActivity.getSeekListener(activity3).getHeight());
-                                                        // Runs last, after position, play state and frame
-                                                        // index are all set from the listener.
-                                                        GifActivity.runUpdateTask(GifActivity.this);
+                                                        GifActivity.seekTo2(GifActivity.this,
+                                                                GifActivity.getStartTime(GifActivity.this));
+                                                        GifActivity.setVideoWidth(GifActivity.this,
+                                                                GifActivity.getMetadataReader(GifActivity.this).getWidth());
+                                                        GifActivity.setVideoHeight(GifActivity.this,
+                                                                GifActivity.getMetadataReader(GifActivity.this).getHeight());
+                                                        // Runs last, after duration, width and height are all
+                                                        // set from the reader.
+                                                        GifActivity.callInitFrameTimeline(GifActivity.this);
                                                     }
                                                 });
                                                 return;
@@ -750,7 +745,7 @@ public class GifActivity extends WaterMarkBaseActivity {
                                             default:
                                                 {
                                                     // Reads the touch slop from the activity's context;
-                                                    // this value later becomes frameCount.
+                                                    // this value later becomes touchSlop.
                                                     int scaledTouchSlop = ViewConfiguration.get(this)
                                                             .getScaledTouchSlop();
                                                     if (!h._ۢ۟ۛ) {
@@ -785,26 +780,23 @@ public class GifActivity extends WaterMarkBaseActivity {
     @SuppressLint("WrongConstant")
     private void preparePlayer() {
         DefaultRenderersFactory factory = new DefaultRenderersFactory(this);
-        SimpleExoPlayer simpleExoPlayer = ExoPlayerFactory.newSimpleInstance(this, factory,
+        player = ExoPlayerFactory.newSimpleInstance(this, factory,
                 new DefaultTrackSelector());
-        player = simpleExoPlayer;
-        playerView.setPlayer(simpleExoPlayer);
+        playerView.setPlayer(player);
         // Seek to the start before prepare so playback begins at position 0.
         player.seekTo(0L);
-        // 2 == Player.REPEAT_MODE_ALL
-        player.setRepeatMode(2);
+        player.setRepeatMode(Player.REPEAT_MODE_ALL);
         // The URL is a fixed prefix followed by filePath.
-        StringBuilder b = new StringBuilder();
-        ManifestFetcher$2._ۖۖ۫(b, QMUIContinuousNestedTopDelegateLayout$1._ۚ۟ۗ(encodedBytes, 82, 7, 18547));
-        ManifestFetcher$2._ۖۖ۫(b, filePath);
-        String url = FlagHolder.asString(b);
+        StringBuilder urlBuilder = new StringBuilder();
+        ManifestFetcher$2._ۖۖ۫(urlBuilder, QMUIContinuousNestedTopDelegateLayout$1._ۚ۟ۗ(encodedBytes, 82, 7, 18547));
+        ManifestFetcher$2._ۖۖ۫(urlBuilder, filePath);
+        String url = FlagHolder.asString(urlBuilder);
         player.prepare(buildMediaSource(WidgetLiftManager._ۨ۟ۖ(url)));
     }
 
     private void startOffsetAnimation() {
-        // 8 == View.GONE
-        if (imageView.getVisibility() == 8) {
-            a_2$2._ۜ۟۟(imageView, 0);
+        if (imageView.getVisibility() == View.GONE) {
+            a_2$2._ۜ۟۟(imageView, View.VISIBLE);
         }
         final FrameLayout.LayoutParams finalParams = (FrameLayout.LayoutParams) imageView.getLayoutParams();
         int[] values = new int[2];
@@ -816,7 +808,7 @@ public class GifActivity extends WaterMarkBaseActivity {
         ValueAnimator animator2 = ValueAnimator.ofInt(values);
         // Duration is the time left, endTime minus currentTime (2000 ms in the example).
         // currentTime must not pass endTime, since ValueAnimator rejects a negative duration.
-        animator2 = animator2.setDuration(endTime - animationStartTime - (currentTime - animationStartTime));
+        animator2 = animator2.setDuration(endTime - selectionEnd - (currentTime - selectionEnd));
 
         animator = animator2;
         animator2.setInterpolator(new LinearInterpolator());
@@ -841,12 +833,12 @@ public class GifActivity extends WaterMarkBaseActivity {
         frameAdapter = new VideoFrameAdapter(new ArrayList<VideoEditInfo>());
         recyclerView.setAdapter(frameAdapter);
         recyclerView.addOnScrollListener(scrollListener);
-        recyclerView.addItemDecoration(new SpacingItemDecoration(REQUEST_CODE, 10));
+        recyclerView.addItemDecoration(new SpacingItemDecoration(FRAME_SPACING, 10));
 
-        // The seek bar spans 0..savedPosition with the whole span selected at first.
-        rangeSeekBar = new RangeSeekBar(this, 0L, savedPosition);
+        // The seek bar spans 0..videoDuration with the whole span selected at first.
+        rangeSeekBar = new RangeSeekBar(this, 0L, videoDuration);
         rangeSeekBar.setSelectedMinValue(0L);
-        rangeSeekBar.setSelectedMaxValue(savedPosition);
+        rangeSeekBar.setSelectedMaxValue(videoDuration);
         // 2000 ms is passed as the minimum cut length.
         rangeSeekBar.setMin_cut_time(2000L);
         rangeSeekBar.setNotifyWhileDragging(true);
@@ -854,27 +846,27 @@ public class GifActivity extends WaterMarkBaseActivity {
         linearLayout.addView(rangeSeekBar);
 
         float maxRange = recyclerView.getWidth();
-        progress = savedPosition * 1.0F / maxRange * 1.0F;
+        millisPerPixel = videoDuration * 1.0F / maxRange * 1.0F;
 
         // Background task that extracts the frames for the whole range
         taskThread = new TaskThread(0, ManifestFetcher$2._ۚۗۖ(62.0F), super.handler, filePath,
-                VideoCacheUtils.getCacheDirectory(this), 0L, savedPosition, 10);
+                VideoCacheUtils.getCacheDirectory(this), 0L, videoDuration, 10);
         ThreadUtils.u2c6._ۗ۬ۘ(taskThread);
 
         // These two fields hold the start and end of the selection, matching the seek bar's
-        // initial 0..savedPosition range. generateGif reads them as the clip bounds.
-        durationMs = 0L;
-        offsetScale = maxRange / (animationStartTime = savedPosition);
+        // initial 0..videoDuration range. generateGif reads them as the clip bounds.
+        selectionStart = 0L;
+        offsetScale = maxRange / (selectionEnd = videoDuration);
     }
 
     private void generateGif() {
         // Keep the larger side at no more than 720 pixels, preserving the aspect ratio
-        if (playState > 720) {
-            frameIndex = (int) (frameIndex / (playState / 720.0F));
-            playState = 720;
-        } else if (frameIndex > 720) {
-            playState = (int) (playState / (frameIndex / 720.0F));
-            frameIndex = 720;
+        if (videoWidth > 720) {
+            videoHeight = (int) (videoHeight / (videoWidth / 720.0F));
+            videoWidth = 720;
+        } else if (videoHeight > 720) {
+            videoWidth = (int) (videoWidth / (videoHeight / 720.0F));
+            videoHeight = 720;
         }
 
         // Output path inside the cache directory
@@ -886,24 +878,24 @@ public class GifActivity extends WaterMarkBaseActivity {
         String gifPath = ao._ۜۚ۫(builder);
 
         final String src = filePath;
-        // Converts the selected range from milliseconds to seconds. For example, durationMs 2000
-        // and animationStartTime 7000 give a start of 2.0 and a duration of 5.0.
-        float startTime = durationMs / 1000.0F;
-        float duration = (animationStartTime - durationMs) / 1000.0F;
-        String[] command = FfmpegCommandBuilder.buildCommandArgs(src, startTime, duration, playState, frameIndex, gifPath);
+        // Converts the selected range from milliseconds to seconds. For example, selectionStart 2000
+        // and selectionEnd 7000 give a start of 2.0 and a duration of 5.0.
+        float startTime = selectionStart / 1000.0F;
+        float duration = (selectionEnd - selectionStart) / 1000.0F;
+        String[] command = FfmpegCommandBuilder.buildCommandArgs(src, startTime, duration, videoWidth, videoHeight, gifPath);
         executeFfmpeg(command, gifPath);
     }
 
     // Runs the ffmpeg command with a progress dialog; once the GIF is written it opens in the preview.
     private void executeFfmpeg(String[] command, final String gifPath) {
-        pendingTask = new ProgressDialogView(this);
-        pendingTask.show();
+        progressDialog = new ProgressDialogView(this);
+        progressDialog.show();
         RxFFmpegInvoke.getInstance().runCommandRxJava(command)
                 .compose(this.<RxFFmpegProgress>bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribe(new RxFFmpegSubscriber() {
                     @Override
                     public void onFinish() {
-                        GifActivity.getPendingTask(GifActivity.this).dismiss();
+                        GifActivity.getProgressDialog(GifActivity.this).dismiss();
                         // A finished run opens the preview only if the file was really written.
                         if (new File(gifPath).exists()) {
                             Bundle bundle = new Bundle();
@@ -916,17 +908,17 @@ public class GifActivity extends WaterMarkBaseActivity {
 
                     @Override
                     public void onProgress(int progress) {
-                        GifActivity.getPendingTask(GifActivity.this).setProgress(progress);
+                        GifActivity.getProgressDialog(GifActivity.this).setProgress(progress);
                     }
 
                     @Override
                     public void onCancel() {
-                        GifActivity.getPendingTask(GifActivity.this).dismiss();
+                        GifActivity.getProgressDialog(GifActivity.this).dismiss();
                     }
 
                     @Override
                     public void onError(String message) {
-                        GifActivity.getPendingTask(GifActivity.this).dismiss();
+                        GifActivity.getProgressDialog(GifActivity.this).dismiss();
                         ToastUtils.show(message);
                     }
                 });
@@ -943,7 +935,7 @@ public class GifActivity extends WaterMarkBaseActivity {
 
     private void pausePlayback() {
         player.setPlayWhenReady(false);
-        handler2.removeCallbacks(pendingRunnable);
+        playbackHandler.removeCallbacks(pendingRunnable);
     }
 
     // Pauses and hides the position marker, stopping its animation.
@@ -959,41 +951,41 @@ public class GifActivity extends WaterMarkBaseActivity {
     // After a seek, playback starts again unless a thumb is still being dragged.
     private void resumePlayback() {
         if (!dragging) {
-            releaseResources2();
+            startPlayback();
         }
     }
 
     // Takes the selection from the range bar, moved by the strip's scroll offset, and shows its length.
-    private void startRefreshing() {
-        durationMs = rangeSeekBar.getSelectedMinValue() + baseTime;
-        animationStartTime = rangeSeekBar.getSelectedMaxValue() + baseTime;
-        updateTimeText(animationStartTime - durationMs);
+    private void updateSelection() {
+        selectionStart = rangeSeekBar.getSelectedMinValue() + baseTime;
+        selectionEnd = rangeSeekBar.getSelectedMaxValue() + baseTime;
+        updateTimeText(selectionEnd - selectionStart);
     }
 
     // Past the end of the selection, playback goes back to its start.
     private void updatePlaybackProgress() {
-        if (player.getCurrentPosition() >= animationStartTime) {
-            seekTo(durationMs);
+        if (player.getCurrentPosition() >= selectionEnd) {
+            seekTo(selectionStart);
         }
     }
 
     // The position marker runs over the selection, from its start to its end.
     private void resetAnimation() {
-        currentTime = durationMs;
-        endTime = animationStartTime;
+        currentTime = selectionStart;
+        endTime = selectionEnd;
         startOffsetAnimation();
     }
 
     private void clearPendingWork() {
-        handler2.removeCallbacksAndMessages(null);
+        playbackHandler.removeCallbacksAndMessages(null);
     }
 
     private void releaseResources() {
         if (player != null) {
             player.release();
         }
-        if (gifSource != null) {
-            gifSource.release();
+        if (metadataReader != null) {
+            metadataReader.release();
         }
     }
 
@@ -1362,7 +1354,7 @@ public class GifActivity extends WaterMarkBaseActivity {
 
     // When player, image view and handler are all present: starts playback, clears the image animation,
     // cancels a running animator and hands the pending runnable to the handler again.
-    private void releaseResources2() {
+    private void startPlayback() {
         Player targetPlayer = null;
         ImageView targetView = null;
         ValueAnimator targetAnimator = null;
@@ -1386,7 +1378,7 @@ public class GifActivity extends WaterMarkBaseActivity {
                                 switch (state) {
                                     case 1738131:
                                         {
-                                            CallBridge.apply(handler2, pendingRunnable);
+                                            CallBridge.apply(playbackHandler, pendingRunnable);
                                             break finish;
                                         }
                                     case 1739187:
@@ -1449,10 +1441,10 @@ public class GifActivity extends WaterMarkBaseActivity {
                                         break finish;
                                     case 1748617:
                                         {
-                                            // resetAnimation runs before handler2 is read, so it
+                                            // resetAnimation runs before playbackHandler is read, so it
                                             // runs whether or not a handler exists.
                                             resetAnimation();
-                                            Handler handlerRef = handler2;
+                                            Handler handlerRef = playbackHandler;
                                             if (!WidgetLiftManager._۟ۤ۫) {
                                                 break bail;
                                             }
@@ -1532,7 +1524,7 @@ public class GifActivity extends WaterMarkBaseActivity {
                                         }
                                     case 1758293:
                                         // targetHandler and targetRunnable were copied from
-                                        // handler2 and pendingRunnable in earlier steps. This
+                                        // playbackHandler and pendingRunnable in earlier steps. This
                                         // method does not check pendingRunnable for null.
                                         R.string._ۧۨۛ(targetHandler, targetRunnable);
                                         if (ChunkHolder._ۤ۬ۡ()) {
@@ -1548,7 +1540,7 @@ public class GifActivity extends WaterMarkBaseActivity {
                                         break toNextKey;
                                     case 1758493:
                                         // Without a handler the runnable is not handed over.
-                                        if (handler2 == null) {
+                                        if (playbackHandler == null) {
                                             break finish;
                                         }
                                         nextKey = "\u06d7\u06ec\u06d6";
@@ -2014,7 +2006,7 @@ public class GifActivity extends WaterMarkBaseActivity {
                         @Override
                         public void onClick(View view) {
                             GifActivity.invokeStopPlayback(GifActivity.this);
-                            GifActivity.runSeekTask(GifActivity.this);
+                            GifActivity.callGenerateGif(GifActivity.this);
                         }
                     });
                     if (o$2._۬ۘۧ) {
@@ -2090,22 +2082,22 @@ public class GifActivity extends WaterMarkBaseActivity {
     }
 
     // 供内部类访问私有成员的静态访问方法
-    public static void callReleaseResources2(GifActivity activity) {
+    public static void callStartPlayback(GifActivity activity) {
         // Every accessor here reads or writes through the activity it is given, so a null argument
         // throws NullPointerException.
-        activity.releaseResources2();
+        activity.startPlayback();
     }
 
-    public static long getSavedPosition(GifActivity activity) {
-        return activity.savedPosition;
+    public static long getVideoDuration(GifActivity activity) {
+        return activity.videoDuration;
     }
 
-    public static long getDurationMs(GifActivity activity) {
-        return activity.durationMs;
+    public static long getSelectionStart(GifActivity activity) {
+        return activity.selectionStart;
     }
 
-    public static ProgressDialogView getPendingTask(GifActivity activity) {
-        return activity.pendingTask;
+    public static ProgressDialogView getProgressDialog(GifActivity activity) {
+        return activity.progressDialog;
     }
 
     public static ImageView getImageView(GifActivity activity) {
@@ -2120,78 +2112,78 @@ public class GifActivity extends WaterMarkBaseActivity {
      * Like every setter here, this returns the value it just stored, so a caller can assign the
      * field and use that value in one expression.
      */
-    public static long setSavedPosition(GifActivity activity, long l) {
-        activity.savedPosition = l;
-        return l;
+    public static long setVideoDuration(GifActivity activity, long duration) {
+        activity.videoDuration = duration;
+        return duration;
     }
 
-    public static boolean setDragging(GifActivity activity, boolean z) {
-        activity.dragging = z;
-        return z;
+    public static boolean setDragging(GifActivity activity, boolean dragging) {
+        activity.dragging = dragging;
+        return dragging;
     }
 
-    public static void callStartRefreshing(GifActivity activity) {
-        activity.startRefreshing();
+    public static void callUpdateSelection(GifActivity activity) {
+        activity.updateSelection();
     }
 
-    public static long setBaseTime(GifActivity activity, long l) {
-        activity.baseTime = l;
-        return l;
+    public static long setBaseTime(GifActivity activity, long baseTime) {
+        activity.baseTime = baseTime;
+        return baseTime;
     }
 
-    public static int setCurrentIndex(GifActivity activity, int i) {
-        activity.currentIndex = i;
-        return i;
+    public static int setLastScrollOffset(GifActivity activity, int offset) {
+        activity.lastScrollOffset = offset;
+        return offset;
     }
 
-    public static void callSeekTo(GifActivity activity, long l) {
-        activity.seekTo(l);
+    public static void callSeekTo(GifActivity activity, long position) {
+        activity.seekTo(position);
     }
 
     public static void callResumePlayback(GifActivity activity) {
         activity.resumePlayback();
     }
 
-    public static int setFrameIndex(GifActivity activity, int i) {
-        activity.frameIndex = i;
-        return i;
+    public static int setVideoHeight(GifActivity activity, int height) {
+        activity.videoHeight = height;
+        return height;
     }
 
     public static Runnable getPendingRunnable(GifActivity activity) {
         return activity.pendingRunnable;
     }
 
-    public static int getFrameCount(GifActivity activity) {
-        return activity.frameCount;
+    public static int getTouchSlop(GifActivity activity) {
+        return activity.touchSlop;
     }
 
     public static long getBaseTime(GifActivity activity) {
         return activity.baseTime;
     }
 
-    public static int setPlayState(GifActivity activity, int i) {
-        activity.playState = i;
-        return i;
+    public static int setVideoWidth(GifActivity activity, int width) {
+        activity.videoWidth = width;
+        return width;
     }
 
     public static void callUpdatePlaybackProgress(GifActivity activity) {
         activity.updatePlaybackProgress();
     }
 
-    public static Handler getHandler(GifActivity activity) {
-        return activity.handler2;
+    public static Handler getPlaybackHandler(GifActivity activity) {
+        return activity.playbackHandler;
     }
 
-    public static float getProgress(GifActivity activity) {
-        return activity.progress;
+    public static float getMillisPerPixel(GifActivity activity) {
+        return activity.millisPerPixel;
     }
 
-    public static long getAnimationStartTime(GifActivity activity) {
-        return activity.animationStartTime;
+    public static long getSelectionEnd(GifActivity activity) {
+        return activity.selectionEnd;
     }
 
-    public static int getPlayState(GifActivity activity) {
-        return activity.playState;
+    public static int getVideoWidth(GifActivity activity) {
+        return activity.videoWidth;
     }
 
     public static void callPausePlayback(GifActivity activity) {
@@ -2199,7 +2191,7 @@ public class GifActivity extends WaterMarkBaseActivity {
     }
 
     public static VideoMetadataReader getGifSource(GifActivity activity) {
-        return activity.gifSource;
+        return activity.metadataReader;
     }
 
     public static RangeSeekBar getRangeSeekBar(GifActivity activity) {
@@ -2210,23 +2202,23 @@ public class GifActivity extends WaterMarkBaseActivity {
         return activity.imageView;
     }
 
-    public static VideoMetadataReader getSeekListener(GifActivity activity) {
-        return activity.gifSource;
+    public static VideoMetadataReader getMetadataReader(GifActivity activity) {
+        return activity.metadataReader;
     }
 
     public static long getStartTime(GifActivity activity) {
-        return activity.durationMs;
+        return activity.selectionStart;
     }
 
-    public static void seekTo2(GifActivity activity, long l) {
-        activity.seekTo(l);
+    public static void seekTo2(GifActivity activity, long position) {
+        activity.seekTo(position);
     }
 
-    public static void runUpdateTask(GifActivity activity) {
+    public static void callInitFrameTimeline(GifActivity activity) {
         activity.initFrameTimeline();
     }
 
-    public static void runSeekTask(GifActivity activity) {
+    public static void callGenerateGif(GifActivity activity) {
         activity.generateGif();
     }
 
@@ -2245,9 +2237,9 @@ public class GifActivity extends WaterMarkBaseActivity {
     @Override
     public void onResume() {
         super.onResume();
-        // releaseResources2 runs here on every resume and can also be triggered through
-        // callReleaseResources2, so it may run more than once while the activity is in the
+        // startPlayback runs here on every resume and can also be triggered through
+        // callStartPlayback, so it may run more than once while the activity is in the
         // foreground.
-        releaseResources2();
+        startPlayback();
     }
 }

@@ -97,8 +97,7 @@ public class PreviewGifActivity extends AppCompatActivity {
         g$12$2.ۥ۠ۛ(confirmView, new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // -1 is Activity.RESULT_OK, the same result the save dialog reports.
-                PreviewGifActivity.this.setResult(-1);
+                PreviewGifActivity.this.setResult(RESULT_OK);
                 PreviewGifActivity.this.onBackPressed();
             }
         });
@@ -179,7 +178,7 @@ public class PreviewGifActivity extends AppCompatActivity {
                                 builder.setMessage("保存成功，图片已保存到" + savePath);
                                 builder.setPositiveButton("确定", new DialogInterface.OnClickListener() {
                                     @Override
-                                    public void onClick(DialogInterface dialogInterface, int i) {
+                                    public void onClick(DialogInterface dialog, int which) {
                                         setResult(RESULT_OK);
                                         onBackPressed();
                                     }

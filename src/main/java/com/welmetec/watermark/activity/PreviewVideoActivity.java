@@ -2,6 +2,7 @@ package com.welmetec.watermark.activity;
 
 import android.app.Activity;
 import android.content.DialogInterface;
+import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import android.os.Build;
 import android.os.Bundle;
@@ -86,7 +87,7 @@ public class PreviewVideoActivity extends WaterMarkBaseActivity {
     /**
      * 读取视频宽高的工具类
      */
-    private VideoMetadataReader playerHelper;
+    private VideoMetadataReader metadataReader;
     /**
      * 待预览的视频路径
      */
@@ -100,15 +101,15 @@ public class PreviewVideoActivity extends WaterMarkBaseActivity {
     public void onDestroy() {
         super.onDestroy();
         // The player is nulled after release so that later lifecycle callbacks and back presses
-        // skip the player branches. playerHelper is released but the field keeps its reference.
+        // skip the player branches. metadataReader is released but the field keeps its reference.
         if(player != null){
             SupportAppEntity.releaseManager(R.string._ۙۘ۟());
             PlayerReleaser.release(player);
             QMUIContinuousNestedTopDelegateLayout$1._ۧۤۗ(player);
             player = null;
         }
-        if(playerHelper != null){
-            ManifestFetcher$2._۟ۥۤ(playerHelper);
+        if(metadataReader != null){
+            ManifestFetcher$2._۟ۥۤ(metadataReader);
         }
     }
 
@@ -137,9 +138,9 @@ public class PreviewVideoActivity extends WaterMarkBaseActivity {
     }
 
     @Override
-    public void onCreate(Bundle bundle) {
+    public void onCreate(Bundle savedInstanceState) {
         int key = 40303;
-        super.onCreate(bundle);
+        super.onCreate(savedInstanceState);
         String layoutName = a_2$2._ۢ۫ۡ(ENCODED_STRINGS, 145, 3, key);
         h._ۢۢۖ(this, StateDispatcher.hash(layoutName) ^ 0x7ed77846);
         SystemBar systemBar = MessageEvent.systemBarOf(this);
@@ -215,8 +216,8 @@ public class PreviewVideoActivity extends WaterMarkBaseActivity {
                     // Removed first so the sizing runs only once. Changing the layout params below
                     // causes another layout pass, which would call this listener again.
                     playerView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
-                    playerHelper = new VideoMetadataReader(videoPath);
-                    int[] metadata = playerHelper.getDimensions();
+                    metadataReader = new VideoMetadataReader(videoPath);
+                    int[] metadata = metadataReader.getDimensions();
                     int videoWidth = metadata[0];
                     int videoHeight = metadata[1];
 
@@ -224,21 +225,21 @@ public class PreviewVideoActivity extends WaterMarkBaseActivity {
                     int rlHeight = playerView.getMeasuredHeight();
                     int rlWidth = playerView.getMeasuredWidth();
 
-                    // Float division keeps the ratio from truncating. If videoWidth is 0, r
+                    // Float division keeps the ratio from truncating. If videoWidth is 0, videoRatio
                     // becomes Infinity (or NaN when both are 0), the else branch runs and the
                     // width becomes 0, with no exception thrown.
-                    float r =((float) videoHeight )/videoWidth;// 视频的高宽比
+                    float videoRatio =((float) videoHeight )/videoWidth;// 视频的高宽比
 
-                    // Aspect-fit inside the measured view. For a 1920x1080 video, r = 0.5625. In a
-                    // 1080x1920 view the view ratio is 1.78, which is greater than r, so the width
+                    // Aspect-fit inside the measured view. For a 1920x1080 video, videoRatio = 0.5625. In a
+                    // 1080x1920 view the view ratio is 1.78, which is greater than videoRatio, so the width
                     // stays 1080 and the height becomes (int)(1080 * 0.5625) = 607. In a view
                     // flatter than the video, the height is kept and the width is derived instead.
-                    if(rlHeight/(float)rlWidth > r){
+                    if(rlHeight/(float)rlWidth > videoRatio){
                         params.width  = rlWidth;
-                        params.height = (int)((float) rlWidth * r);
+                        params.height = (int)((float) rlWidth * videoRatio);
                     }else{
                         params.height  = rlHeight;
-                        params.width = (int)((float) rlHeight / r);
+                        params.width = (int)((float) rlHeight / videoRatio);
                     }
                     playerView.setLayoutParams(params);
                 } catch (Exception e) {
@@ -263,11 +264,10 @@ public class PreviewVideoActivity extends WaterMarkBaseActivity {
 
     private void initPlayer() {
         ms.bd.c.b.a.ۥۢۥ(playerView, false);
-        playerView.showFullscreenTempView(8);
+        playerView.showFullscreenTempView(View.GONE);
         VideoPlayerManager.Builder builder = DrawableContainer$1._ۖۘۛ(new VideoPlayerManager.Builder(0, playerView), videoPath);
-        ExoUserPlayer exoUserPlayer = b._۫ۤۚ(builder);
-        player = exoUserPlayer;
-        SupportAppEntity.setupPlayer(exoUserPlayer);
+        player = b._۫ۤۚ(builder);
+        SupportAppEntity.setupPlayer(player);
         UMQQSsoHandler$6.ۥ۫ۡ(player);
     }
 
@@ -277,10 +277,10 @@ public class PreviewVideoActivity extends WaterMarkBaseActivity {
     private void saveVideoToGallery() {
         int key = 10535;
         // Runtime permission checks exist only from API 23. Below that, the copy proceeds
-        // directly. A result other than 0 (PERMISSION_GRANTED) shows a toast and stops.
-        if(Build.VERSION.SDK_INT >= 23){
+        // directly. A result other than PERMISSION_GRANTED shows a toast and stops.
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.M){
             String permission = com.kwai.filedownloader.event.a$1._ۘۘۦ(ENCODED_STRINGS, 70, 41, key);
-            if (ContextCompat.checkSelfPermission(this, permission) != 0) {
+            if (ContextCompat.checkSelfPermission(this, permission) != PackageManager.PERMISSION_GRANTED) {
                 ToastUtils.show(com.bytedance.sdk.openadsdk.core.g.b._۠ۗۘ(ENCODED_STRINGS, 111, 4, key));
                 return;
             }
@@ -365,7 +365,7 @@ public class PreviewVideoActivity extends WaterMarkBaseActivity {
 
     private void loadFullScreenVideoAd(String path){
         TTAdManager adManager = TTAdSdk.getAdManager();
-        TTAdNative mTTAdNative = SimpleArrayMap._۠ۨ۬(adManager, this);
+        TTAdNative adNative = SimpleArrayMap._۠ۨ۬(adManager, this);
         AdSlot.Builder builder = ProbabilityBean.withCodeId(new AdSlot.Builder(), AdConfig.fullScreenCodeId);
         builder = c$2._ۙ۟ۗ(builder, 500.0F, 500.0F);
         builder = ManifestFetcher$2._ۤۖۢ(builder, true);
@@ -373,12 +373,12 @@ public class PreviewVideoActivity extends WaterMarkBaseActivity {
         AdSlot adSlot = h._ۚۗۨ(builder);
         // The path is handed to the callback so the saved-file flow can continue once the ad
         // finishes.
-        mTTAdNative.loadFullScreenVideoAd(adSlot, new PreviewVideoActivity$8(this,path));
+        adNative.loadFullScreenVideoAd(adSlot, new PreviewVideoActivity$8(this,path));
     }
 
     private void loadRewardVideoAd(String path) {
         int key = 2492;
-        TTAdNative mTTAdNative = NetworkStateHelper.createAdNative(TTAdSdk.getAdManager(), this);
+        TTAdNative adNative = NetworkStateHelper.createAdNative(TTAdSdk.getAdManager(), this);
         AdSlot.Builder builder = OggUtil.PageHeader._ۘۛۗ(new AdSlot.Builder(), AdConfig.rewardCodeId);
         builder = builder.setRewardName(WidgetLiftManager._ۢۢۡ(ENCODED_STRINGS, 50, 2, key));
         builder = c$2._ۙ۟ۗ(builder.setRewardAmount(1), 500.0F, 500.0F);//奖励金额
@@ -386,7 +386,7 @@ public class PreviewVideoActivity extends WaterMarkBaseActivity {
         AdSlot adSlot = h._ۚۗۨ(builder.setMediaExtra(AtomParsers.StsdData._ۚۢۚ(ENCODED_STRINGS, 58, 11, key))
                 .setOrientation(1));
         // As with the full-screen ad, the callback receives the path to continue after the ad.
-        mTTAdNative.loadRewardVideoAd(adSlot, new PreviewVideoActivity$7(this, path));
+        adNative.loadRewardVideoAd(adSlot, new PreviewVideoActivity$7(this, path));
     }
 
     private void showConfirmDialog(String savePath) {
@@ -420,8 +420,8 @@ public class PreviewVideoActivity extends WaterMarkBaseActivity {
      * Static bridges that let other classes reach this activity's private fields and methods,
      * passing the activity explicitly.
      */
-    public static VideoMetadataReader setPlayerHelper(PreviewVideoActivity activity, VideoMetadataReader reader) {
-        activity.playerHelper = reader;
+    public static VideoMetadataReader setMetadataReader(PreviewVideoActivity activity, VideoMetadataReader reader) {
+        activity.metadataReader = reader;
         return reader;
     }
 
@@ -433,8 +433,8 @@ public class PreviewVideoActivity extends WaterMarkBaseActivity {
         activity.showConfirmDialog(path);
     }
 
-    public static VideoMetadataReader getPlayerHelper(PreviewVideoActivity activity) {
-        return activity.playerHelper;
+    public static VideoMetadataReader getMetadataReader(PreviewVideoActivity activity) {
+        return activity.metadataReader;
     }
 
     public static void handleSaved(PreviewVideoActivity activity, String path) {
