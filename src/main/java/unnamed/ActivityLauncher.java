@@ -177,10 +177,9 @@ public class ActivityLauncher implements Runnable {
                     break;
                 }
                 case 1744015:
-                    // 268435456 equals Intent.FLAG_ACTIVITY_NEW_TASK (0x10000000). Android
-                    // requires this flag when an activity is started from a non-Activity context,
-                    // such as the Application used here.
-                    a_2$2._ۜ۟ۡ(intent, 268435456);
+                    // Android requires this flag when an activity is started from a non-Activity
+                    // context, such as the Application used here.
+                    a_2$2._ۜ۟ۡ(intent, Intent.FLAG_ACTIVITY_NEW_TASK);
                     // LaunchSettings.enabled chooses between the two start paths further down, one
                     // passing the application and one passing ProbabilityBean.getContext().
                     state = LaunchSettings.enabled ? j$1._ۡۚۢ("\u06e8\u06eb\u06eb") : StateDispatcher.dispatch("\u06e0\u06da\u06ec");

@@ -17,9 +17,8 @@ public final class ActivityLauncher3 implements Runnable {
             ComponentName componentName = new ComponentName(activityInfo.packageName, activityInfo.name);
             Intent intent = new Intent();
             intent.setComponent(componentName);
-            // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which is required when context is not an
-            // Activity.
-            intent.addFlags(268435456);
+            // Required when context is not an Activity.
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent);
         } catch (Exception e) {
             e.printStackTrace();

@@ -19,9 +19,8 @@ public class CleanResultLauncher {
                 intent.putExtra(CleanResultActivity.extraPageTitle, pageTitle);
             }
             intent.putExtra(CleanResultActivity.extraPageFrom, "screen");
-            // 67108864 is FLAG_ACTIVITY_CLEAR_TOP and 32768 is FLAG_ACTIVITY_CLEAR_TASK.
-            intent.addFlags(67108864);
-            intent.addFlags(32768);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent.setClass(context, CleanResultActivity.class);
             context.startActivity(intent);
