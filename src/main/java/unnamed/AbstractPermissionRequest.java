@@ -38,7 +38,7 @@ public abstract class AbstractPermissionRequest implements PermissionRequest2 {
         boolean canShow = true;
         Dialog dialog = new Dialog(context, R.style.Permission_Theme_Dialog_Transparent);
         Window window = dialog.getWindow();
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             window.setType(2038);
         } else {
             window.setType(2003);

@@ -19,7 +19,7 @@ public class ActivityPermissionHelper extends PermissionHelper {
     public boolean shouldShowRationale(String permission) {
         // The rationale API exists only from API 23; earlier versions grant permissions at install
         // time.
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             return false;
         }
         return this.activity.shouldShowRequestPermissionRationale(permission);

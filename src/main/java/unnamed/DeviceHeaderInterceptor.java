@@ -116,7 +116,7 @@ public class DeviceHeaderInterceptor implements Interceptor {
         try {
             // SDK 24 and below read ro.serialno through reflection. Newer versions use
             // Build.SERIAL.
-            if (Build.VERSION.SDK_INT > 24) {
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.N) {
                 serial = Build.SERIAL;
             } else {
                 Class systemProperties = Class.forName("android.os.SystemProperties");

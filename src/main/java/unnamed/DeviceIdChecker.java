@@ -17,7 +17,7 @@ public class DeviceIdChecker implements PermissionChecker2 {
             return true;
         }
         TelephonyManager tm = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
-        if (Build.VERSION.SDK_INT < 29) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             tm.getDeviceId();
         } else {
             tm.getDeviceSoftwareVersion();

@@ -18,7 +18,7 @@ public class FragmentPermissionSource extends PermissionHelper {
     @Override
     public boolean shouldShowRationale(String key) {
         // Runtime permissions begin at API 23, so below it there is never a rationale to show.
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             return false;
         }
         return this.fragment.shouldShowRequestPermissionRationale(key);

@@ -34,7 +34,7 @@ public abstract class IntValueProperty<T> extends Property<T, Integer> {
   public Property<T, Integer> asIntProperty() {
     // Above API 18 this returns an IntProperty wrapper whose setValue takes a primitive int.
     // Otherwise the boxed Integer set path is used.
-    if (Build.VERSION.SDK_INT > 18) {
+    if (Build.VERSION.SDK_INT > Build.VERSION_CODES.JELLY_BEAN_MR2) {
       return new IntProperty<T>(null) {
         @NonNull
         @Override
