@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.os.Build;
 import android.view.Window;
+import android.view.WindowManager;
 
 import com.yanzhenjie.permission.R;
 
@@ -31,17 +32,16 @@ public abstract class AbstractPermissionRequest implements PermissionRequest2 {
 
     /**
      * Tests whether an overlay window can appear by briefly showing and dismissing a transparent
-     * dialog, and any Exception means no. 2038 is TYPE_APPLICATION_OVERLAY, required from API 26,
-     * and 2003 is TYPE_SYSTEM_ALERT before it.
+     * dialog, and any Exception means no.
      */
     public static boolean canShowDialog(Context context) {
         boolean canShow = true;
         Dialog dialog = new Dialog(context, R.style.Permission_Theme_Dialog_Transparent);
         Window window = dialog.getWindow();
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            window.setType(2038);
+            window.setType(WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY);
         } else {
-            window.setType(2003);
+            window.setType(WindowManager.LayoutParams.TYPE_SYSTEM_ALERT);
         }
         try {
             dialog.show();

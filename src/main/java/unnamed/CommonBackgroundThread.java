@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Handler;
 import android.os.HandlerThread;
+import android.os.Process;
 
 /**
  * One shared background thread per process, started lazily on first use. The shown code never
@@ -12,8 +13,7 @@ public class CommonBackgroundThread extends HandlerThread {
     public static CommonBackgroundThread instance;
 
     public CommonBackgroundThread() {
-        // A priority of 10 is Process.THREAD_PRIORITY_BACKGROUND.
-        super("Common-BackgroundThread", 10);
+        super("Common-BackgroundThread", Process.THREAD_PRIORITY_BACKGROUND);
     }
 
     public static void postTask(Runnable runnable) {

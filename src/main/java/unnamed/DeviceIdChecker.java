@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.telephony.TelephonyManager;
 
@@ -13,7 +14,7 @@ public class DeviceIdChecker implements PermissionChecker2 {
 
     @Override
     public boolean check() throws Throwable {
-        if (!(context.getPackageManager().hasSystemFeature("android.hardware.telephony"))) {
+        if (!(context.getPackageManager().hasSystemFeature(PackageManager.FEATURE_TELEPHONY))) {
             return true;
         }
         TelephonyManager tm = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);

@@ -70,9 +70,9 @@ public class DisplayUtils {
 
     @SuppressLint({"WrongConstant"})
     public static int[] measureView(View view) {
-        // Both specs are size 0 and mode 0 (unspecified), so the view reports its wanted size with
-        // no parent limit.
-        view.measure(View.MeasureSpec.makeMeasureSpec(0, 0), View.MeasureSpec.makeMeasureSpec(0, 0));
+        // Both specs are unspecified, so the view reports its wanted size with no parent limit.
+        view.measure(View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
         return new int[]{view.getMeasuredWidth(), view.getMeasuredHeight()};
     }
 
@@ -85,8 +85,8 @@ public class DisplayUtils {
         if (i <= DisplayMetrics.DENSITY_LOW) {
             return DisplayMetrics.DENSITY_LOW;
         }
-        if (i <= 160) {
-            return 160;
+        if (i <= DisplayMetrics.DENSITY_MEDIUM) {
+            return DisplayMetrics.DENSITY_MEDIUM;
         }
         if (i <= DisplayMetrics.DENSITY_HIGH) {
             return DisplayMetrics.DENSITY_HIGH;

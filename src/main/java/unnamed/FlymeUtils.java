@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Build;
 import android.text.TextUtils;
@@ -61,9 +62,9 @@ public class FlymeUtils {
         PackageInfo packageInfo = null;
         for (int index = 0; index < installedPackages.size(); ++index) {
             PackageInfo packageInfo1 = installedPackages.get(index);
-            // Bit 1 is ApplicationInfo.FLAG_SYSTEM, and entries with it set are skipped. The last
-            // match wins, and null is returned when nothing matches.
-            if ((packageInfo1.applicationInfo.flags & 1) <= 0
+            // System apps are skipped. The last match wins, and null is returned when nothing
+            // matches.
+            if ((packageInfo1.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) <= 0
                 && context.getPackageName().equals(packageInfo1.packageName)) {
                 packageInfo = packageInfo1;
             }
