@@ -12,18 +12,18 @@ import org.greenrobot.eventbus.meta.SubscriberInfo;
  */
 public abstract class AbstractSubscriberInfo implements SubscriberInfo {
     private final Class subscriberClass;
-    private final boolean sticky;
-    private final Class<? extends SubscriberInfo> superSubscriberClass;
+    private final boolean shouldCheckSuperclass;
+    private final Class<? extends SubscriberInfo> superSubscriberInfoClass;
 
-    public AbstractSubscriberInfo(Class subscriberClass, Class<? extends SubscriberInfo> superSubscriberClass, boolean sticky) {
+    public AbstractSubscriberInfo(Class subscriberClass, Class<? extends SubscriberInfo> superSubscriberInfoClass, boolean shouldCheckSuperclass) {
         this.subscriberClass = subscriberClass;
-        this.superSubscriberClass = superSubscriberClass;
-        this.sticky = sticky;
+        this.superSubscriberInfoClass = superSubscriberInfoClass;
+        this.shouldCheckSuperclass = shouldCheckSuperclass;
     }
 
     @Override
     public boolean shouldCheckSuperclass() {
-        return this.sticky;
+        return this.shouldCheckSuperclass;
     }
 
     /**
@@ -61,15 +61,15 @@ public abstract class AbstractSubscriberInfo implements SubscriberInfo {
      */
     @Override
     public SubscriberInfo getSuperSubscriberInfo() {
-        if (this.superSubscriberClass == null) {
+        if (this.superSubscriberInfoClass == null) {
             return null;
         }
         try {
-            return this.superSubscriberClass.newInstance();
+            return this.superSubscriberInfoClass.newInstance();
         } catch (IllegalAccessException e) {
             throw new RuntimeException(e);
-        } catch (InstantiationException e2) {
-            throw new RuntimeException(e2);
+        } catch (InstantiationException e) {
+            throw new RuntimeException(e);
         }
     }
 }
