@@ -333,8 +333,8 @@ public class ActivityLauncher implements Runnable {
     /**
      * Has effect only if set before run(), because run reads this.extra while building the intent.
      */
-    public void setExtra(String str) {
-        this.extra = str;
+    public void setExtra(String extra) {
+        this.extra = extra;
     }
 
     public ActivityLauncher(Class<?> activityClass) {

@@ -10,8 +10,8 @@ import android.os.Parcel;
 public final class DeviceIdServiceProxy implements IDownloadService {
     private IBinder remote;
 
-    public DeviceIdServiceProxy(IBinder iBinder) {
-        this.remote = iBinder;
+    public DeviceIdServiceProxy(IBinder remote) {
+        this.remote = remote;
     }
 
     /**
@@ -22,18 +22,18 @@ public final class DeviceIdServiceProxy implements IDownloadService {
     public final String getToken() {
         // Both parcels come from the pool and are recycled in finally, reply first.
         Parcel data = Parcel.obtain();
-        Parcel parcel = Parcel.obtain();
+        Parcel reply = Parcel.obtain();
         String returnVal = "";
         try {
             data.writeInterfaceToken("com.zui.deviceidservice.IDeviceidInterface");
-            this.remote.transact(1, data, parcel, 0);
-            parcel.readException();
+            this.remote.transact(1, data, reply, 0);
+            reply.readException();
             // This may still be null if the service wrote null.
-            returnVal = parcel.readString();
+            returnVal = reply.readString();
         } catch (Throwable e) {
             ErrorReporter2.report(e);
         } finally {
-            parcel.recycle();
+            reply.recycle();
             data.recycle();
         }
         return returnVal;
@@ -45,18 +45,18 @@ public final class DeviceIdServiceProxy implements IDownloadService {
     @Override
     public final String getTokenFor(String str) {
         Parcel data = Parcel.obtain();
-        Parcel parcel = Parcel.obtain();
+        Parcel reply = Parcel.obtain();
         String returnVal = "";
         try {
             data.writeInterfaceToken("com.zui.deviceidservice.IDeviceidInterface");
             data.writeString(str);
-            this.remote.transact(4, data, parcel, 0);
-            parcel.readException();
-            returnVal = parcel.readString();
+            this.remote.transact(4, data, reply, 0);
+            reply.readException();
+            returnVal = reply.readString();
         } catch (Throwable e) {
             ErrorReporter2.report(e);
         } finally {
-            parcel.recycle();
+            reply.recycle();
             data.recycle();
         }
         return returnVal;
@@ -73,17 +73,17 @@ public final class DeviceIdServiceProxy implements IDownloadService {
     @Override
     public final String getId() {
         Parcel data = Parcel.obtain();
-        Parcel parcel = Parcel.obtain();
+        Parcel reply = Parcel.obtain();
         String returnVal = "";
         try {
             data.writeInterfaceToken("com.zui.deviceidservice.IDeviceidInterface");
-            this.remote.transact(2, data, parcel, 0);
-            parcel.readException();
-            returnVal = parcel.readString();
+            this.remote.transact(2, data, reply, 0);
+            reply.readException();
+            returnVal = reply.readString();
         } catch (Throwable e) {
             ErrorReporter2.report(e);
         } finally {
-            parcel.recycle();
+            reply.recycle();
             data.recycle();
         }
         return returnVal;
@@ -95,18 +95,18 @@ public final class DeviceIdServiceProxy implements IDownloadService {
     @Override
     public final String getIdFor(String str) {
         Parcel data = Parcel.obtain();
-        Parcel parcel = Parcel.obtain();
+        Parcel reply = Parcel.obtain();
         String returnVal = "";
         try {
             data.writeInterfaceToken("com.zui.deviceidservice.IDeviceidInterface");
             data.writeString(str);
-            this.remote.transact(5, data, parcel, 0);
-            parcel.readException();
-            returnVal = parcel.readString();
+            this.remote.transact(5, data, reply, 0);
+            reply.readException();
+            returnVal = reply.readString();
         } catch (Throwable e) {
             ErrorReporter2.report(e);
         } finally {
-            parcel.recycle();
+            reply.recycle();
             data.recycle();
         }
         return returnVal;
@@ -119,18 +119,18 @@ public final class DeviceIdServiceProxy implements IDownloadService {
     @Override
     public final boolean isEnabled() {
         Parcel data = Parcel.obtain();
-        Parcel parcel = Parcel.obtain();
+        Parcel reply = Parcel.obtain();
         boolean returnVal = false;
         try {
             data.writeInterfaceToken("com.zui.deviceidservice.IDeviceidInterface");
-            this.remote.transact(3, data, parcel, 0);
-            parcel.readException();
-            int _result = parcel.readInt();
+            this.remote.transact(3, data, reply, 0);
+            reply.readException();
+            int _result = reply.readInt();
             returnVal = _result != 0;
-            parcel.recycle();
+            reply.recycle();
             data.recycle();
         } catch (Throwable e) {
-            parcel.recycle();
+            reply.recycle();
             data.recycle();
         }
         return returnVal;

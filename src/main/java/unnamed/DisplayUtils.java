@@ -81,20 +81,20 @@ public class DisplayUtils {
      * still give DENSITY_XHIGH; only above 400 gives DENSITY_XXHIGH.
      */
     public static int getDensityBucket() {
-        int i = Resources.getSystem().getDisplayMetrics().densityDpi;
-        if (i <= DisplayMetrics.DENSITY_LOW) {
+        int densityDpi = Resources.getSystem().getDisplayMetrics().densityDpi;
+        if (densityDpi <= DisplayMetrics.DENSITY_LOW) {
             return DisplayMetrics.DENSITY_LOW;
         }
-        if (i <= DisplayMetrics.DENSITY_MEDIUM) {
+        if (densityDpi <= DisplayMetrics.DENSITY_MEDIUM) {
             return DisplayMetrics.DENSITY_MEDIUM;
         }
-        if (i <= DisplayMetrics.DENSITY_HIGH) {
+        if (densityDpi <= DisplayMetrics.DENSITY_HIGH) {
             return DisplayMetrics.DENSITY_HIGH;
         }
-        if (i <= DisplayMetrics.DENSITY_XHIGH) {
+        if (densityDpi <= DisplayMetrics.DENSITY_XHIGH) {
             return DisplayMetrics.DENSITY_XHIGH;
         }
-        if (i <= 400) {
+        if (densityDpi <= 400) {
             return DisplayMetrics.DENSITY_XHIGH;
         }
         return DisplayMetrics.DENSITY_XXHIGH;

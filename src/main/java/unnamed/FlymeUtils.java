@@ -61,12 +61,12 @@ public class FlymeUtils {
         List<PackageInfo> installedPackages = context.getPackageManager().getInstalledPackages(0);
         PackageInfo packageInfo = null;
         for (int index = 0; index < installedPackages.size(); ++index) {
-            PackageInfo packageInfo1 = installedPackages.get(index);
+            PackageInfo candidate = installedPackages.get(index);
             // System apps are skipped. The last match wins, and null is returned when nothing
             // matches.
-            if ((packageInfo1.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) <= 0
-                && context.getPackageName().equals(packageInfo1.packageName)) {
-                packageInfo = packageInfo1;
+            if ((candidate.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) <= 0
+                && context.getPackageName().equals(candidate.packageName)) {
+                packageInfo = candidate;
             }
         }
         return packageInfo;
@@ -91,9 +91,9 @@ public class FlymeUtils {
             return false;
         }
         try {
-            Field MeizuSecurity = Build.class.getField("MeizuSecurity");
-            MeizuSecurity.setAccessible(true);
-            MeizuSecurity.get(Build.class);
+            Field field = Build.class.getField("MeizuSecurity");
+            field.setAccessible(true);
+            field.get(Build.class);
             return true;
         } catch (Exception e) {
             e.printStackTrace();

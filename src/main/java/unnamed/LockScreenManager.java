@@ -626,12 +626,12 @@ public class LockScreenManager {
     }
 
     /**
-     * Writes the private field from outside without taking a lock. It returns j so the call can be
-     * used as a value.
+     * Writes the private field from outside without taking a lock. It returns time so the call can
+     * be used as a value.
      */
-    public static long setLastShownTime(LockScreenManager lockScreenManager, long j) {
-		lockScreenManager.lastShownTime = j;
-		return j;
+    public static long setLastShownTime(LockScreenManager lockScreenManager, long time) {
+		lockScreenManager.lastShownTime = time;
+		return time;
 	}
 
     public static Context getContext(LockScreenManager lockScreenManager){
