@@ -41,20 +41,17 @@ public class CommonBackgroundThread extends HandlerThread {
     }
 
     public static Handler getHandler() {
-        Handler handler2;
         synchronized (CommonBackgroundThread.class) {
             ensureStarted();
-            handler2 = handler;
+            return handler;
         }
-        return handler2;
     }
 
     public static void ensureStarted() {
         synchronized (CommonBackgroundThread.class) {
             if (instance == null) {
-                CommonBackgroundThread commonBackgroundThread = new CommonBackgroundThread();
-                instance = commonBackgroundThread;
-                commonBackgroundThread.start();
+                instance = new CommonBackgroundThread();
+                instance.start();
                 // getLooper() waits until the started thread has prepared its looper, so start()
                 // must run first.
                 handler = new Handler(instance.getLooper());

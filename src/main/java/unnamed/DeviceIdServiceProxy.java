@@ -125,8 +125,7 @@ public final class DeviceIdServiceProxy implements IDownloadService {
             data.writeInterfaceToken("com.zui.deviceidservice.IDeviceidInterface");
             this.remote.transact(3, data, reply, 0);
             reply.readException();
-            int _result = reply.readInt();
-            returnVal = _result != 0;
+            returnVal = reply.readInt() != 0;
             reply.recycle();
             data.recycle();
         } catch (Throwable e) {
