@@ -15,18 +15,18 @@ public class AppPrefs {
     private static final String BALANCE_KEY = "game_balance";
     private static final String NEW_USER_REWARD_KEY = "game_new_user_reward_taken";
 
-    public static float computeScore() {
+    public static float getScore() {
         return SPHelper.getInstance().getFloat(SCORE_KEY, 0f);
     }
 
     public static void addScore(float score) {
-        SPHelper.getInstance().putFloat(SCORE_KEY, computeScore() + score);
+        SPHelper.getInstance().putFloat(SCORE_KEY, getScore() + score);
     }
 
     /**
      * Saves the cash balance.
      */
-    public static void applyVolume(float balance) {
+    public static void saveBalance(float balance) {
         SPHelper.getInstance().putFloat(BALANCE_KEY, balance);
     }
 

@@ -142,7 +142,7 @@ public class AnswerErrorDialog
         // Starts the chain animation → countdown → buttons. Nothing else reveals the close or
         // double button.
         startRewardAnimation();
-        float score = AppPrefs.computeScore();
+        float score = AppPrefs.getScore();
         // The string receives the raw score as argument 0 and the CoinFormatter text as argument
         // 1.
         goldText.setText(MessageFormat.format(getContext().getString(R.string.my_coin_),

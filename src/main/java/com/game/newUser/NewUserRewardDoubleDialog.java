@@ -172,9 +172,9 @@ public class NewUserRewardDoubleDialog extends BaseDialog {
                         .subscribe()
         );
 
-        // Saves 38800 plus computeScore(). For example, a score of 1200 saves 40000. The result
+        // Saves 38800 plus getScore(). For example, a score of 1200 saves 40000. The result
         // dialog adds the same base.
-        AppPrefs.applyVolume(AppPrefs.computeScore() + 38800f);
+        AppPrefs.saveBalance(AppPrefs.getScore() + 38800f);
     }
 
     /**

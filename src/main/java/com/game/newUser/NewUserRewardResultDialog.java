@@ -156,12 +156,12 @@ public class NewUserRewardResultDialog extends BaseDialog {
                         .subscribe()
         );
 
-        // Shown balance is 38800 plus computeScore(). For example, a score of 1200 saves and shows
+        // Shown balance is 38800 plus getScore(). For example, a score of 1200 saves and shows
         // 40000, formatted by MoneyUtils. The text is set once here and does not follow later
         // score changes.
         float initScore = 38800.00f;
-        float currentScore = initScore + AppPrefs.computeScore();
-        AppPrefs.applyVolume(currentScore);
+        float currentScore = initScore + AppPrefs.getScore();
+        AppPrefs.saveBalance(currentScore);
         moneyText.setText("账户余额：" + MoneyUtils.formatMoney(currentScore) + "元");
     }
 
