@@ -14,11 +14,11 @@ public class ActionLauncher {
         return PreferenceManager.getDefaultSharedPreferences(context);
     }
 
-    public static boolean applyBoolean(Context context, String key, boolean defValue) {
+    public static boolean getBoolean(Context context, String key, boolean defValue) {
         return prefs(context).getBoolean(key, defValue);
     }
 
-    public static int applyInt(Context context, String key, int defValue) {
+    public static int getInt(Context context, String key, int defValue) {
         return prefs(context).getInt(key, defValue);
     }
 
@@ -26,15 +26,15 @@ public class ActionLauncher {
         return prefs(context).getString(key, null);
     }
 
-    public static void applyToggleSend(Context context, String key, boolean value) {
+    public static void putBoolean(Context context, String key, boolean value) {
         prefs(context).edit().putBoolean(key, value).apply();
     }
 
-    public static void sendIndex(Context context, String key, int value) {
+    public static void putInt(Context context, String key, int value) {
         prefs(context).edit().putInt(key, value).apply();
     }
 
-    public static void sendStrings(Context context, String key, String value) {
+    public static void putString(Context context, String key, String value) {
         prefs(context).edit().putString(key, value).apply();
     }
 }

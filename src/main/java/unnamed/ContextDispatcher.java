@@ -99,7 +99,7 @@ public class ContextDispatcher {
             -32020, -32057, -32021, -32012, -32015, -32004, -32003, -32057, -32005, -32009, -32019, -32010, -32020};
 
     /**
-     * Returns ActionLauncher.applyBoolean for the key slice DATA[1..40], passing false as the
+     * Returns ActionLauncher.getBoolean for the key slice DATA[1..40], passing false as the
      * third argument, or returns false from the status case. Only those two cases leave the
      * method. Every other case must hand on a new state or step, or the loops never end. Key
      * slices sit back to back in DATA, and each is preceded by one value that its method reads as
@@ -136,7 +136,7 @@ public class ContextDispatcher {
                                         // keySeed earlier cases left behind. The cases that set
                                         // those four must run before this one, or the call gets
                                         // null and zeros.
-                                        return ActionLauncher.applyBoolean(ctx, ao._ۙۛ۬(keyData, keyOffset, keyLength, keySeed), false);
+                                        return ActionLauncher.getBoolean(ctx, ao._ۙۛ۬(keyData, keyOffset, keyLength, keySeed), false);
                                     case 1739281:
                                         if (!ProbabilityBean.active) {
                                             break tail;
@@ -318,7 +318,7 @@ public class ContextDispatcher {
     }
 
     /**
-     * Sends two decoded keys through ActionLauncher.sendStrings. DATA[42..73] goes with
+     * Sends two decoded keys through ActionLauncher.putString. DATA[42..73] goes with
      * operateEventKey and DATA[74..106] goes with numEventKey. Both keys are decoded with the same
      * keySeed. The probe is DATA[41] = 3487. The method returns only from the second send or from
      * the case that makes two calls and sends nothing.
@@ -353,7 +353,7 @@ public class ContextDispatcher {
                         case 1740990:
                             // The first send does not return. It chooses one of two step strings
                             // and carries on, so the second send can only follow a later pass.
-                            ActionLauncher.sendStrings(ctx, c0._ۚۜۘ(firstKeyData, firstKeyOffset, firstKeyLength, keySeed), operateEventKey);
+                            ActionLauncher.putString(ctx, c0._ۚۜۘ(firstKeyData, firstKeyOffset, firstKeyLength, keySeed), operateEventKey);
                             if (R.string._ۜۘۖ) {
                                 target = "\u06d6\u06d9\u06e8";
                                 step = j$1._ۡۚۢ(target);
@@ -498,7 +498,7 @@ public class ContextDispatcher {
                                 break route;
                             }
                         case 1758594:
-                            ActionLauncher.sendStrings(ctx, ChunkSampleSource$5._ۧۚۙ(secondKeyData, secondKeyOffset, secondKeyLength, keySeed), numEventKey);
+                            ActionLauncher.putString(ctx, ChunkSampleSource$5._ۧۚۙ(secondKeyData, secondKeyOffset, secondKeyLength, keySeed), numEventKey);
                             return;
                         case 1758901:
                             {
@@ -535,7 +535,7 @@ public class ContextDispatcher {
     }
 
     /**
-     * Returns ActionLauncher.applyInt for DATA[108..142], passing 1 as the third argument, or
+     * Returns ActionLauncher.getInt for DATA[108..142], passing 1 as the third argument, or
      * returns 0 from the fallback case. The probe is DATA[107] = 4735.
      */
     public static int resolveCode(Context ctx) {
@@ -596,7 +596,7 @@ public class ContextDispatcher {
                                     next = "\u06d6\u06e4\u06d7";
                                     break tail;
                                 case 1740186:
-                                    return ActionLauncher.applyInt(ctx, Metadata$1._ۜۖۡ(keyData, keyOffset, keyLength, keySeed), 1);
+                                    return ActionLauncher.getInt(ctx, Metadata$1._ۜۖۡ(keyData, keyOffset, keyLength, keySeed), 1);
                                 case 1740744:
                                     {
                                         R.string._ۚ۟ۤ();
@@ -739,7 +739,7 @@ public class ContextDispatcher {
     }
 
     /**
-     * Returns ActionLauncher.applyInt for DATA[144..174], passing 1 as the third argument, or
+     * Returns ActionLauncher.getInt for DATA[144..174], passing 1 as the third argument, or
      * returns 0 from the fallback case. The probe is DATA[143] = 1346.
      */
     public static int computeStatus(Context ctx) {
@@ -858,7 +858,7 @@ public class ContextDispatcher {
                                     break;
                                 }
                             case 1751283:
-                                return ActionLauncher.applyInt(ctx, TTDislikeCommentLayout$2._ۘ۫۬(keyData, keyOffset, keyLength, keySeed), 1);
+                                return ActionLauncher.getInt(ctx, TTDislikeCommentLayout$2._ۘ۫۬(keyData, keyOffset, keyLength, keySeed), 1);
                             case 1751747:
                                 {
                                     c$2._ۡۚۜ();
@@ -933,7 +933,7 @@ public class ContextDispatcher {
     }
 
     /**
-     * Sends the key DATA[176..215] together with ok through ActionLauncher.applyToggleSend. ok is
+     * Sends the key DATA[176..215] together with ok through ActionLauncher.putBoolean. ok is
      * passed through unchanged. The probe is DATA[175] = 5637. Any step with no case label runs
      * the default case, which returns without sending.
      */
@@ -1046,7 +1046,7 @@ public class ContextDispatcher {
                                 case 1747524:
                                     // ok reaches the launcher as given. The key is whatever slice
                                     // and seed were set on the way here.
-                                    ActionLauncher.applyToggleSend(ctx, f$2$1._ۛ۠ۤ(keyData, keyOffset, keyLength, keySeed), ok);
+                                    ActionLauncher.putBoolean(ctx, f$2$1._ۛ۠ۤ(keyData, keyOffset, keyLength, keySeed), ok);
                                     return;
                                 case 1747711:
                                     {
@@ -1120,7 +1120,7 @@ public class ContextDispatcher {
     }
 
     /**
-     * Sends the key DATA[217..251] together with index through ActionLauncher.sendIndex. The probe
+     * Sends the key DATA[217..251] together with index through ActionLauncher.putInt. The probe
      * is DATA[216] = 1260. Only the send case and the case that calls LitePalAttr return.
      */
     public static void applyIndex(Context ctx, int index) {
@@ -1207,7 +1207,7 @@ public class ContextDispatcher {
                             }
                         case 1751401:
                             // index is passed through unchanged.
-                            ActionLauncher.sendIndex(ctx, DrawableContainer$1.ۦۧۧ(keyData, keyOffset, keyLength, keySeed), index);
+                            ActionLauncher.putInt(ctx, DrawableContainer$1.ۦۧۧ(keyData, keyOffset, keyLength, keySeed), index);
                             return;
                         case 1752861:
                             if (com.bytedance.sdk.openadsdk.component.splash.c._ۜۚۤ() <= 0) {
@@ -1319,7 +1319,7 @@ public class ContextDispatcher {
     }
 
     /**
-     * Returns ActionLauncher.applyInt for DATA[253..279], passing 0 as the third argument, or
+     * Returns ActionLauncher.getInt for DATA[253..279], passing 0 as the third argument, or
      * returns 0 from the fallback case. The probe is DATA[252] = 2060.
      */
     public static int fetchCount(Context ctx) {
@@ -1363,7 +1363,7 @@ public class ContextDispatcher {
                         case 1738875:
                             // The third argument here is 0, where resolveCode, computeStatus and
                             // resolveLevel pass 1.
-                            return ActionLauncher.applyInt(ctx, SupportAppEntity.decodeRange(keyData, keyOffset, keyLength, keySeed), 0);
+                            return ActionLauncher.getInt(ctx, SupportAppEntity.decodeRange(keyData, keyOffset, keyLength, keySeed), 0);
                         case 1739999:
                             if (SimpleArrayMap._ۚۚۘ >= 0) {
                                 next = "\u06d6\u06da\u06e7";
@@ -1506,7 +1506,7 @@ public class ContextDispatcher {
     }
 
     /**
-     * Sends the key DATA[281..310] together with joinedString through ActionLauncher.sendStrings.
+     * Sends the key DATA[281..310] together with joinedString through ActionLauncher.putString.
      * The probe is DATA[280] = 9957.
      */
     public static void sendMessage(Context ctx, String joinedString) {
@@ -1673,7 +1673,7 @@ public class ContextDispatcher {
                     case 1754248:
                         // joinedString is passed through unchanged. The same decode call is used
                         // by readLabel.
-                        ActionLauncher.sendStrings(ctx, com.kwai.filedownloader.services.c.a._ۧۢۡ(keyData, keyOffset, keyLength, keySeed), joinedString);
+                        ActionLauncher.putString(ctx, com.kwai.filedownloader.services.c.a._ۧۢۡ(keyData, keyOffset, keyLength, keySeed), joinedString);
                         return;
                     case 1754283:
                         if (LitePalAttr._ۡۜ۟) {
@@ -1710,7 +1710,7 @@ public class ContextDispatcher {
     }
 
     /**
-     * Sends the key DATA[312..350] together with joinedString through ActionLauncher.sendStrings.
+     * Sends the key DATA[312..350] together with joinedString through ActionLauncher.putString.
      * The probe is DATA[311] = 8445. The default case is the send itself, so any step with no case
      * label sends with the locals as they stand.
      */
@@ -1906,7 +1906,7 @@ public class ContextDispatcher {
                 default:
                     // Reached for any unmatched step, including the ones the flow intends.
                     // Changing a case number can turn this into an early send.
-                    ActionLauncher.sendStrings(ctx, AtomParsers.StsdData._ۚۢۚ(keyData, keyOffset, keyLength, keySeed), joinedString);
+                    ActionLauncher.putString(ctx, AtomParsers.StsdData._ۚۢۚ(keyData, keyOffset, keyLength, keySeed), joinedString);
                     return;
             }
             step = j$1._ۡۚۢ(next);
@@ -2313,7 +2313,7 @@ public class ContextDispatcher {
     }
 
     /**
-     * Sends the key DATA[421..451] together with flag through ActionLauncher.sendIndex. The probe
+     * Sends the key DATA[421..451] together with flag through ActionLauncher.putInt. The probe
      * is DATA[420] = 7475.
      */
     public static void applyCount(Context ctx, int flag) {
@@ -2405,7 +2405,7 @@ public class ContextDispatcher {
                             probeIndex = 420;
                             continue;
                         case 1747904:
-                            ActionLauncher.sendIndex(ctx, com.tencent.stat.common.h._ۧۘ۠(keyData, keyOffset, keyLength, keySeed), flag);
+                            ActionLauncher.putInt(ctx, com.tencent.stat.common.h._ۧۘ۠(keyData, keyOffset, keyLength, keySeed), flag);
                             return;
                         case 1749325:
                             if (com.tencent.stat.common.h._ۗۡۡ() <= 0) {
@@ -2509,7 +2509,7 @@ public class ContextDispatcher {
     }
 
     /**
-     * Sends the key DATA[453..491] together with ok through ActionLauncher.applyToggleSend, the
+     * Sends the key DATA[453..491] together with ok through ActionLauncher.putBoolean, the
      * same launcher call as applyFlag with a different key. The probe is DATA[452] = 2042. The
      * default case is the send.
      */
@@ -2680,7 +2680,7 @@ public class ContextDispatcher {
                                 }
                             // Any unmatched step sends here with the current locals.
                             default:
-                                ActionLauncher.applyToggleSend(ctx, ChunkSampleSource$5._ۧۚۙ(keyData, keyOffset, keyLength, keySeed), ok);
+                                ActionLauncher.putBoolean(ctx, ChunkSampleSource$5._ۧۚۙ(keyData, keyOffset, keyLength, keySeed), ok);
                                 return;
                         }
                         // Fallback state after a plain break. break jump and break tail each have
@@ -2698,7 +2698,7 @@ public class ContextDispatcher {
     }
 
     /**
-     * Sends the key DATA[493..520] together with text through ActionLauncher.sendStrings. The
+     * Sends the key DATA[493..520] together with text through ActionLauncher.putString. The
      * probe is DATA[492] = 7523.
      */
     public static void showText(Context ctx, String text) {
@@ -2853,7 +2853,7 @@ public class ContextDispatcher {
                     next = "\u06e8\u06e0\u06db";
                     break;
                 case 1759379:
-                    ActionLauncher.sendStrings(ctx, ChunkHolder._ۤۧۡ(keyData, keyOffset, keyLength, keySeed), text);
+                    ActionLauncher.putString(ctx, ChunkHolder._ۤۧۡ(keyData, keyOffset, keyLength, keySeed), text);
                     return;
                 case 1759577:
                     if (Metadata$1._۟ۚۧ >= 0) {
@@ -2884,7 +2884,7 @@ public class ContextDispatcher {
     }
 
     /**
-     * Returns ActionLauncher.applyBoolean for DATA[522..560], passing true as the third argument,
+     * Returns ActionLauncher.getBoolean for DATA[522..560], passing true as the third argument,
      * or returns false from the fallback case. The probe is DATA[521] = 579. isSupported passes
      * false in the same position.
      */
@@ -2959,7 +2959,7 @@ public class ContextDispatcher {
                                         continue;
                                     }
                                 case 1741688:
-                                    return ActionLauncher.applyBoolean(ctx,
+                                    return ActionLauncher.getBoolean(ctx,
                                             com.bytedance.sdk.openadsdk.component.splash.c._۫۬ۨ(keyData, keyOffset, keyLength, keySeed), true);
                                 case 1747515:
                                     if (!ReleaseFlags.flagU2) {
@@ -3456,7 +3456,7 @@ public class ContextDispatcher {
     }
 
     /**
-     * Returns ActionLauncher.applyInt for DATA[690..724], the last slice, passing 1 as the third
+     * Returns ActionLauncher.getInt for DATA[690..724], the last slice, passing 1 as the third
      * argument, or returns 0 from the fallback case. The probe is DATA[689] = 4114.
      */
     public static int resolveLevel(Context ctx) {
@@ -3491,7 +3491,7 @@ public class ContextDispatcher {
                                             addend = 19057;
                                             continue;
                                         case 1739030:
-                                            return ActionLauncher.applyInt(ctx,
+                                            return ActionLauncher.getInt(ctx,
                                                     com.bytedance.sdk.openadsdk.component.splash.c._۫۬ۨ(keyData, keyOffset, keyLength,
                                                     keySeed), 1);
                                         case 1739397:
@@ -3659,7 +3659,7 @@ public class ContextDispatcher {
     }
 
     /**
-     * Sends the key DATA[595..621] together with flag through ActionLauncher.sendIndex. The probe
+     * Sends the key DATA[595..621] together with flag through ActionLauncher.putInt. The probe
      * is DATA[594] = 8570.
      */
     public static void applyPosition(Context ctx, int flag) {
@@ -3819,7 +3819,7 @@ public class ContextDispatcher {
                                         continue;
                                     }
                                 case 1755128:
-                                    ActionLauncher.sendIndex(ctx, SimpleArrayMap._۬۬ۛ(keyData, keyOffset, keyLength, keySeed), flag);
+                                    ActionLauncher.putInt(ctx, SimpleArrayMap._۬۬ۛ(keyData, keyOffset, keyLength, keySeed), flag);
                                     return;
                                 case 1758458:
                                     {
@@ -3858,7 +3858,7 @@ public class ContextDispatcher {
     }
 
     /**
-     * Sends the key DATA[623..657] together with flag through ActionLauncher.sendIndex. The probe
+     * Sends the key DATA[623..657] together with flag through ActionLauncher.putInt. The probe
      * is DATA[622] = 7593.
      */
     public static void applyOffset(Context ctx, int flag) {
@@ -3924,7 +3924,7 @@ public class ContextDispatcher {
                                         break route;
                                     }
                                 case 1741692:
-                                    ActionLauncher.sendIndex(ctx, SupportAppEntity.decodeRange(keyData, keyOffset, keyLength, keySeed), flag);
+                                    ActionLauncher.putInt(ctx, SupportAppEntity.decodeRange(keyData, keyOffset, keyLength, keySeed), flag);
                                     return;
                                 case 1742073:
                                     {
