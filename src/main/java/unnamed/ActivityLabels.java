@@ -21,20 +21,20 @@ public class ActivityLabels {
         }
     }
 
-    public static String secondLabel() {
+    public static String versionName() {
         return packageInfo().versionName;
     }
 
-    public static String secondLabelB() {
+    public static String packageName() {
         return CoreLibApp.getAppContext().getPackageName();
     }
 
-    public static String thirdLabel() {
+    public static String appLabel() {
         Context context = CoreLibApp.getAppContext();
         return String.valueOf(context.getApplicationInfo().loadLabel(context.getPackageManager()));
     }
 
-    public static int fourthLabel() {
+    public static int versionCode() {
         return packageInfo().versionCode;
     }
 }

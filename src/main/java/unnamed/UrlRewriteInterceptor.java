@@ -119,7 +119,7 @@ public class UrlRewriteInterceptor implements Interceptor {
                     {
                         savedRequest = request;
                         HttpUrl.Builder withThirdLabel = R.integer._ۢۘۦ(withExtraLabel, thirdLabelName, thirdLabel);
-                        String secondLabel = ActivityLabels.secondLabel();
+                        String secondLabel = ActivityLabels.versionName();
                         withLabels = R.integer._ۢۘۦ(withThirdLabel, SimpleArrayMap._۬۬ۛ(ENCODED, 52, 7, key), secondLabel);
                         iFit = j$1._ۡۚۢ("\u06e1\u06e7\u06e0");
                         break;
@@ -137,10 +137,10 @@ public class UrlRewriteInterceptor implements Interceptor {
                     {
                         savedRequest = request;
                         StringBuilder text = new StringBuilder();
-                        SimpleArrayMap._۟ۦۢ(text, ActivityLabels.fourthLabel());
+                        SimpleArrayMap._۟ۦۢ(text, ActivityLabels.versionCode());
                         ManifestFetcher$2._ۖۖ۫(text, "");
-                        // joined is fourthLabel followed by an empty string, so it equals
-                        // fourthLabel's text.
+                        // joined is versionCode followed by an empty string, so it equals
+                        // versionCode's text.
                         String joined = TextBuilders.asString(text);
                         if (com.kwad.sdk.api.loader.a._ۤۤۥ != 0) {
                             resolveKey = "\u06d7\u06e4\u06e1";
@@ -283,7 +283,7 @@ public class UrlRewriteInterceptor implements Interceptor {
                 case 1749017:
                     {
                         savedRequest = request;
-                        String label = ActivityLabels.thirdLabel();
+                        String label = ActivityLabels.appLabel();
                         String labelName = FeatureFlags4.decode(ENCODED, 41, 11, key);
                         if (!SimpleArrayMap._ۘۥ۬()) {
                             iFit = FlowCodes.codeOf("\u06d8\u06e0\u06db");
@@ -361,7 +361,7 @@ public class UrlRewriteInterceptor implements Interceptor {
                 case 1755519:
                     {
                         savedRequest = request;
-                        String extraLabel = ActivityLabels.secondLabelB();
+                        String extraLabel = ActivityLabels.packageName();
                         withExtraLabel = R.integer._ۢۘۦ(withLabelText, CompleteInfo._ۛۖۜ(ENCODED, 30, 11, key), extraLabel);
                         iFit = j$1._ۡۚۢ("\u06e1\u06ec\u06e4");
                         break;
