@@ -25,22 +25,22 @@ public class DeviceInfo {
         }
 
         /** The SDK level. */
-        public int rawValue() {
+        public int sdkInt() {
             return sdk;
         }
 
         /** The brand. */
-        public String label() {
+        public String brand() {
             return brand;
         }
 
         /** The model. */
-        public String detail() {
+        public String model() {
             return model;
         }
 
         /** The Android release. */
-        public String tag() {
+        public String release() {
             return release;
         }
     }

@@ -814,15 +814,15 @@ public class RequestParamsBuilder {
                                                         DeviceInfo.Snapshot info = DeviceInfo.current();
                                                         d$3._ۨۖۚ(params,
                                                                 DrawableContainer$1.ۦۧۧ(encoded, 32, 11, key),
-                                                                c$2._ۙۜۗ(info.rawValue()));
+                                                                c$2._ۙۜۗ(info.sdkInt()));
                                                         d$3._ۨۖۚ(params, j$1.ۦۛۚ(encoded, 43, 11, key),
-                                                                info.label());
+                                                                info.brand());
                                                         f$2$1._ۜ۫ۘ(params,
                                                                 QMUIContinuousNestedTopDelegateLayout$1._ۚ۟ۗ(encoded,
-                                                                54, 11, key), info.detail());
+                                                                54, 11, key), info.model());
                                                         d$3._ۨۖۚ(params,
                                                                 WidgetLiftManager._ۢۢۡ(encoded, 65, 7, key),
-                                                                info.tag());
+                                                                info.release());
                                                         // The 18-entry slice at 79 is not a field name; its
                                                         // decoded text is passed to ValueResolver.resolve to
                                                         // produce the last value.
