@@ -40,18 +40,18 @@ public class AdManager {
     /**
      * 分发广告事件（两个广告渠道都处理）
      */
-    public void dispatchAdEvent(Activity activity, AdListener event) {
+    public void dispatchAdEvent(Activity activity, AdListener listener) {
         if (activity == null) {
             return;
         }
-        AdManagerHolder.handleAdEvent(activity, event);
-        AlternateAdHelper.handleAdEvent(activity, event);
+        AdManagerHolder.handleAdEvent(activity, listener);
+        AlternateAdHelper.handleAdEvent(activity, listener);
     }
 
     /**
      * 按配置的渠道展示广告（0 不展示）
      */
-    public void showAd(Activity activity, AdListener event) {
+    public void showAd(Activity activity, AdListener listener) {
         if (activity == null) {
             return;
         }
@@ -60,9 +60,9 @@ public class AdManager {
             return;
         }
         if (adType == 1) {
-            AdManagerHolder.showAd(activity, event);
+            AdManagerHolder.showAd(activity, listener);
         } else if (adType == 2) {
-            AlternateAdHelper.showAd(activity, event);
+            AlternateAdHelper.showAd(activity, listener);
         }
     }
 

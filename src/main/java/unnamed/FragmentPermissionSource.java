@@ -16,12 +16,12 @@ public class FragmentPermissionSource extends PermissionHelper {
     }
 
     @Override
-    public boolean shouldShowRationale(String key) {
+    public boolean shouldShowRationale(String permission) {
         // Runtime permissions begin at API 23, so below it there is never a rationale to show.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             return false;
         }
-        return this.fragment.shouldShowRequestPermissionRationale(key);
+        return this.fragment.shouldShowRequestPermissionRationale(permission);
     }
 
     @Override
