@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Handler;
 import android.os.HandlerThread;
+import android.os.Process;
 
 /**
  * One shared background thread per process, started lazily on first use. The shown code never
@@ -12,8 +13,7 @@ public class CommonBackgroundThread extends HandlerThread {
     public static CommonBackgroundThread instance;
 
     public CommonBackgroundThread() {
-        // A priority of 10 is Process.THREAD_PRIORITY_BACKGROUND.
-        super("Common-BackgroundThread", 10);
+        super("Common-BackgroundThread", Process.THREAD_PRIORITY_BACKGROUND);
     }
 
     public static void postTask(Runnable runnable) {
@@ -41,20 +41,17 @@ public class CommonBackgroundThread extends HandlerThread {
     }
 
     public static Handler getHandler() {
-        Handler handler2;
         synchronized (CommonBackgroundThread.class) {
             ensureStarted();
-            handler2 = handler;
+            return handler;
         }
-        return handler2;
     }
 
     public static void ensureStarted() {
         synchronized (CommonBackgroundThread.class) {
             if (instance == null) {
-                CommonBackgroundThread commonBackgroundThread = new CommonBackgroundThread();
-                instance = commonBackgroundThread;
-                commonBackgroundThread.start();
+                instance = new CommonBackgroundThread();
+                instance.start();
                 // getLooper() waits until the started thread has prepared its looper, so start()
                 // must run first.
                 handler = new Handler(instance.getLooper());

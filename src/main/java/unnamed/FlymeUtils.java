@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Build;
 import android.text.TextUtils;
@@ -60,12 +61,12 @@ public class FlymeUtils {
         List<PackageInfo> installedPackages = context.getPackageManager().getInstalledPackages(0);
         PackageInfo packageInfo = null;
         for (int index = 0; index < installedPackages.size(); ++index) {
-            PackageInfo packageInfo1 = installedPackages.get(index);
-            // Bit 1 is ApplicationInfo.FLAG_SYSTEM, and entries with it set are skipped. The last
-            // match wins, and null is returned when nothing matches.
-            if ((packageInfo1.applicationInfo.flags & 1) <= 0
-                && context.getPackageName().equals(packageInfo1.packageName)) {
-                packageInfo = packageInfo1;
+            PackageInfo candidate = installedPackages.get(index);
+            // System apps are skipped. The last match wins, and null is returned when nothing
+            // matches.
+            if ((candidate.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) <= 0
+                && context.getPackageName().equals(candidate.packageName)) {
+                packageInfo = candidate;
             }
         }
         return packageInfo;
@@ -90,9 +91,9 @@ public class FlymeUtils {
             return false;
         }
         try {
-            Field MeizuSecurity = Build.class.getField("MeizuSecurity");
-            MeizuSecurity.setAccessible(true);
-            MeizuSecurity.get(Build.class);
+            Field field = Build.class.getField("MeizuSecurity");
+            field.setAccessible(true);
+            field.get(Build.class);
             return true;
         } catch (Exception e) {
             e.printStackTrace();
