@@ -104,7 +104,7 @@ public class NotificationHelper {
         String channelId = FlagHolder.buildString(stringbuilder);
 
         // Notification channels exist only from API 26. Older releases ignore the channel id.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             stringbuilder = new StringBuilder();
             a_2$2._۫ۖ۠(stringbuilder, ChunkSampleSource$5._۬ۗۛ(context));
             ManifestFetcher$2._ۖۖ۫(stringbuilder, ChunkHolder._ۤۧۡ(encodedValues, 180, 25, key));

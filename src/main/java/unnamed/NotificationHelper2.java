@@ -520,7 +520,7 @@ public class NotificationHelper2 {
                 default:
                     // show() is @RequiresApi(26) and builds a NotificationChannel, which exists
                     // only from API 26. The other branch leads to the pre-26 path.
-                    if (Build.VERSION.SDK_INT >= 26) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                         timeLabel = "\u06d9\u06dc\u06db";
                         state = StateDispatcher.dispatch(timeLabel);
                         continue;

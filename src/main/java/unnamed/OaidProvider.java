@@ -37,7 +37,7 @@ public final class OaidProvider implements OaidSource {
     @Override
     public final void loadOaid(OaidLoader callback) {
         try {
-            if (Build.VERSION.SDK_INT < 28) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
                 callback.load(false, new LoadError());
                 return;
             }

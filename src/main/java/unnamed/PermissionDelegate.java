@@ -16,7 +16,7 @@ public class PermissionDelegate extends PermissionHelper {
 
     @Override
     public boolean shouldShowRationale(final String permission) {
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             return false;
         }
         PackageManager packageManager = context.getPackageManager();

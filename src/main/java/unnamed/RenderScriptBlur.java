@@ -47,7 +47,7 @@ public class RenderScriptBlur {
             if (rs != null) {
                 // From API 23, releaseAllContexts releases every RenderScript context in the
                 // process, not just rs.
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     RenderScript.releaseAllContexts();
                 } else {
                     rs.destroy();
