@@ -43,9 +43,8 @@ public class PermissionDelegate extends PermissionHelper {
 
     @Override
     public void startActivity(Intent intent) {
-        // This flag value is Intent.FLAG_ACTIVITY_NEW_TASK, which starting an activity from a
-        // non-activity Context needs.
-        intent.addFlags(268435456);
+        // Starting an activity from a non-activity Context needs a new task.
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         this.context.startActivity(intent);
     }
 }
