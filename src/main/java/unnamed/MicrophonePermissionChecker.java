@@ -1,7 +1,9 @@
 package unnamed;
 
 import android.content.Context;
+import android.media.AudioFormat;
 import android.media.AudioRecord;
+import android.media.MediaRecorder;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -20,16 +22,16 @@ public class MicrophonePermissionChecker implements PermissionChecker2 {
     }
 
     /**
-     * Tries rates from low to high, mono (16) before stereo (12), and 8-bit (3) before 16-bit (2)
-     * PCM. Returns {rate, channel mask, encoding, buffer size} for the first combination not
-     * rejected with ERROR_BAD_VALUE (-2), or null if none.
+     * Tries rates from low to high, mono before stereo, and 8-bit before 16-bit PCM. Returns
+     * {rate, channel mask, encoding, buffer size} for the first combination not rejected with
+     * ERROR_BAD_VALUE, or null if none.
      */
     public static int[] findRecordParams() {
         for (int sample : SAMPLE_RATES) {
-            for (int channel : new int[]{16, 12}) {
-                for (int encode : new int[]{3, 2}) {
+            for (int channel : new int[]{AudioFormat.CHANNEL_IN_MONO, AudioFormat.CHANNEL_IN_STEREO}) {
+                for (int encode : new int[]{AudioFormat.ENCODING_PCM_8BIT, AudioFormat.ENCODING_PCM_16BIT}) {
                     int buffSize = AudioRecord.getMinBufferSize(sample, channel, encode);
-                    if (buffSize != -2) {
+                    if (buffSize != AudioRecord.ERROR_BAD_VALUE) {
                         return new int[]{sample, channel, encode, buffSize};
                     }
                 }
@@ -57,19 +59,18 @@ public class MicrophonePermissionChecker implements PermissionChecker2 {
                 }
                 return true;
             }
-            // Source 1 is the microphone. State 1 is STATE_INITIALIZED, and failing to initialize
-            // counts as denied only when a microphone exists.
-            audioRecord = new AudioRecord(1, params[0], params[1], params[2], params[3]);
-            if (audioRecord.getState() != 1) {
+            // Failing to initialize counts as denied only when a microphone exists.
+            audioRecord = new AudioRecord(MediaRecorder.AudioSource.MIC, params[0], params[1], params[2], params[3]);
+            if (audioRecord.getState() != AudioRecord.STATE_INITIALIZED) {
                 boolean hasMic = hasMicrophone(this.context);
                 audioRecord.release();
                 return !hasMic;
-            } else if (audioRecord.getRecordingState() == 1) {
+            } else if (audioRecord.getRecordingState() == AudioRecord.RECORDSTATE_STOPPED) {
                 audioRecord.startRecording();
-                // Reaching RECORDSTATE_RECORDING (3) leads to one buffer being read and written to
-                // a cache file, which is then deleted. If read returns an error code, write throws
+                // Reaching the recording state leads to one buffer being read and written to a
+                // cache file, which is then deleted. If read returns an error code, write throws
                 // and the catch decides.
-                if (audioRecord.getRecordingState() == 3) {
+                if (audioRecord.getRecordingState() == AudioRecord.RECORDSTATE_RECORDING) {
                     tempDir = new File(this.context.getCacheDir(), "_andpermission_audio_record_test_");
                     tempDir.mkdirs();
                     audioFile = new File(tempDir, Long.toString(System.currentTimeMillis()));
