@@ -111,12 +111,12 @@ public class NotificationHelper {
             String channelName = FlagHolder.buildString(stringbuilder);
 
             int channelImportance;
-            // 0..5 spans IMPORTANCE_NONE to IMPORTANCE_MAX. Anything else, such as -1 or 7, falls
-            // back to 3, which is IMPORTANCE_DEFAULT.
-            if (importance >= 0 && importance <= 5) {
+            // Anything outside IMPORTANCE_NONE..IMPORTANCE_MAX, such as -1 or 7, falls back to
+            // IMPORTANCE_DEFAULT.
+            if (importance >= NotificationManager.IMPORTANCE_NONE && importance <= NotificationManager.IMPORTANCE_MAX) {
                 channelImportance = importance;
             } else {
-                channelImportance = 3;
+                channelImportance = NotificationManager.IMPORTANCE_DEFAULT;
             }
 
             NotificationChannel channel = new NotificationChannel(channelId, channelName, channelImportance);
@@ -163,12 +163,11 @@ public class NotificationHelper {
 
         builder.setWhen(ChunkHolder._۫ۗۡ());
         builder.setOngoing(ongoing);
-        // -2..2 spans PRIORITY_MIN to PRIORITY_MAX, and 0 is PRIORITY_DEFAULT. Priority only takes
-        // effect below API 26; from 26 on, the channel importance decides.
-        if (priority >= -2 && priority <= 2) {
+        // Priority only takes effect below API 26; from 26 on, the channel importance decides.
+        if (priority >= NotificationCompat.PRIORITY_MIN && priority <= NotificationCompat.PRIORITY_MAX) {
             builder.setPriority(priority);
         } else {
-            builder.setPriority(0);
+            builder.setPriority(NotificationCompat.PRIORITY_DEFAULT);
         }
 
         if (!AtomParsers.StsdData.ۦۗ۬(ticker)) {
