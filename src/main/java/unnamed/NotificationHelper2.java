@@ -47,6 +47,7 @@ import com.welmetec.core.pro.bean.SupportAppEntity;
 import com.tencent.smtt.sdk.ao;
 import com.umeng.socialize.handler.UMQQSsoHandler$6;
 
+import java.util.Calendar;
 import java.util.Objects;
 
 import motion.sensor.c0;
@@ -198,7 +199,7 @@ public class NotificationHelper2 {
                         c0._ۛۡۖ(logMessage);
                         // today and dayKey set here are the values written by putInt in cases
                         // 1742090 and 1754371.
-                        today = AnimatedStateListDrawableCompat.FrameInterpolator._ۢۘ۫(DateSource.now(), 6);
+                        today = AnimatedStateListDrawableCompat.FrameInterpolator._ۢۘ۫(DateSource.now(), Calendar.DAY_OF_YEAR);
                         AppPrefsProvider currentPreferences = ManifestFetcher$2._ۡۨۘ();
                         dayKey = com.bytedance.sdk.openadsdk.core.g.b._۠ۗۘ(ENCODED, 204, 22, key);
                         // getInt returns 0 when dayKey has never been written.
@@ -678,9 +679,8 @@ public class NotificationHelper2 {
                     {
                         String channelId = c$2._ۙۜۗ(iconId);
                         String channelName = DateSource.decode(ENCODED, 61, 4, key);
-                        // Importance 5 is NotificationManager.IMPORTANCE_MAX. Creating a channel
-                        // again with an existing id does not raise its importance.
-                        NotificationChannel newChannel = new NotificationChannel(channelId, channelName, 5);
+                        // Creating a channel again with an existing id does not raise its importance.
+                        NotificationChannel newChannel = new NotificationChannel(channelId, channelName, NotificationManager.IMPORTANCE_MAX);
                         notificationChannel = newChannel;
                         if (newChannel == null) {
                             fallbackLabel = "\u06e5\u06df\u06d7";
