@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.annotation.SuppressLint;
 import android.graphics.Bitmap;
 import android.media.MediaMetadataRetriever;
 
@@ -99,16 +98,14 @@ public class VideoMetadataReader {
         return dim;
     }
 
-    @SuppressLint({"WrongConstant"})
     public Bitmap getFrameAtTime(long timeMs) {
         Bitmap frame = null;
         long frameTime = timeMs;
         // Step forward one second at a time until a frame is found or the duration is reached
         while (frameTime < this.durationMs) {
             MediaMetadataRetriever retriever = this.retriever;
-            // The retriever takes microseconds, hence the factor of 1000. Option 2 is
-            // OPTION_CLOSEST_SYNC, passed as a bare int, which is why WrongConstant is suppressed.
-            Bitmap getFrame = retriever.getFrameAtTime(frameTime * 1000L, 2);
+            // The retriever takes microseconds, hence the factor of 1000.
+            Bitmap getFrame = retriever.getFrameAtTime(frameTime * 1000L, MediaMetadataRetriever.OPTION_CLOSEST_SYNC);
             if (getFrame != null) {
                 return getFrame;
             }
