@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Handler;
 import android.os.HandlerThread;
+import android.os.Process;
 
 /**
  * Handlers that ThreadPoolHelper posts its work to: the shared common background thread, and one
@@ -16,7 +17,7 @@ public class TaskDispatcher {
 
     public static synchronized Handler getSerial() {
         if (serial == null) {
-            HandlerThread thread = new HandlerThread("TaskDispatcher-serial", 10);
+            HandlerThread thread = new HandlerThread("TaskDispatcher-serial", Process.THREAD_PRIORITY_BACKGROUND);
             thread.start();
             serial = new Handler(thread.getLooper());
         }
