@@ -25,6 +25,7 @@ import com.google.android.material.appbar.AppBarLayout$2;
 import com.kwad.sdk.a.a.c$2;
 import com.luck.picture.lib.PictureSelectionModel;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.qmuiteam.qmui.nestedScroll.QMUIContinuousNestedTopDelegateLayout$1;
@@ -111,10 +112,10 @@ public class PictureSelectHelper {
                                         nextKey = "\u06e7\u06d8\u06dc";
                                         break resolveNext;
                                     case 1738092:
-                                        // -1 is Activity.RESULT_OK. A cancelled or failed pick,
-                                        // including one whose data Intent is null, takes the other
-                                        // key and the callback is not reached from here.
-                                        if (resultCode != -1) {
+                                        // A cancelled or failed pick, including one whose data
+                                        // Intent is null, takes the other key and the callback is
+                                        // not reached from here.
+                                        if (resultCode != Activity.RESULT_OK) {
                                             stateKey = "\u06e1\u06e5\u06e5";
                                             continue restart;
                                         }
@@ -504,10 +505,9 @@ public class PictureSelectHelper {
                     state = j$1._ۡۚۢ(branchKey);
                     continue;
                 case 1755392:
-                    // Selection mode 1 is single selection. No maxSelectNum is set, so the
-                    // library's own limit applies. pickType doubles as the request code, so it
-                    // must be non-negative for Android to return a result.
-                    engineModel.theme(themeId).selectionMode(1).forResult(this.pickType);
+                    // No maxSelectNum is set, so the library's own limit applies. pickType doubles
+                    // as the request code, so it must be non-negative for Android to return a result.
+                    engineModel.theme(themeId).selectionMode(PictureConfig.SINGLE).forResult(this.pickType);
                     return;
                 case 1755530:
                     {
@@ -672,11 +672,10 @@ public class PictureSelectHelper {
                                                 nextKey = "\u06da\u06db\u06e1";
                                                 break resolveNext;
                                             case 1753312:
-                                                // Selection mode 2 is multiple selection. maxCount
-                                                // is passed to maxSelectNum as given, with no range
-                                                // check here. pickType is the request code that
-                                                // handleResult matches.
-                                                themedModel.maxSelectNum(maxCount).selectionMode(2).forResult(this.pickType);
+                                                // maxCount is passed to maxSelectNum as given, with
+                                                // no range check here. pickType is the request code
+                                                // that handleResult matches.
+                                                themedModel.maxSelectNum(maxCount).selectionMode(PictureConfig.MULTIPLE).forResult(this.pickType);
                                                 return;
                                             case 1754232:
                                                 if (AnimatedStateListDrawableCompat.FrameInterpolator._۫ۥ۫ >= 0) {
@@ -824,11 +823,11 @@ public class PictureSelectHelper {
                                                 // turned off. The limit is applied before the mode,
                                                 // and it is applied for every maxCount value.
                                                 configuredModel = limitedModel.isCamera(true).previewVideo(false);
-                                                // Only a maxCount of exactly 1 gives single mode 1.
+                                                // Only a maxCount of exactly 1 gives single mode.
                                                 // Any other value, including 0 or a negative one,
-                                                // leads to mode 2, multiple.
+                                                // leads to multiple mode.
                                                 if (maxCount == 1) {
-                                                    selectionMode = 1;
+                                                    selectionMode = PictureConfig.SINGLE;
                                                     state = j$1._ۡۚۢ("\u06dc\u06e8\u06da");
                                                     break modeChosen;
                                                 }
@@ -852,7 +851,7 @@ public class PictureSelectHelper {
                                                 break configured;
                                             }
                                         case 1744078:
-                                            // selectionMode is 1 or 2, set by the mode states
+                                            // selectionMode is SINGLE or MULTIPLE, set by the mode states
                                             // before this launch state is reached.
                                             configuredModel.selectionMode(selectionMode).forResult(this.pickType);
                                             return;
@@ -966,7 +965,7 @@ public class PictureSelectHelper {
                                                 break;
                                             }
                                         case 1758968:
-                                            selectionMode = 2;
+                                            selectionMode = PictureConfig.MULTIPLE;
                                             savedModel = themedModel;
                                             state = j$1._ۡۚۢ("\u06dc\u06e8\u06da");
                                             break modeChosen;
@@ -1121,10 +1120,10 @@ public class PictureSelectHelper {
                                                         continue;
                                                     }
                                                 case 1748755:
-                                                    // Mode 1 is single selection, even though maxCount
-                                                    // is also passed to maxSelectNum unchanged. pickType
+                                                    // Single selection, even though maxCount is also
+                                                    // passed to maxSelectNum unchanged. pickType
                                                     // is the request code.
-                                                    themedModel.maxSelectNum(maxCount).selectionMode(1).forResult(this.pickType);
+                                                    themedModel.maxSelectNum(maxCount).selectionMode(PictureConfig.SINGLE).forResult(this.pickType);
                                                     return;
                                                 case 1749297:
                                                     {
