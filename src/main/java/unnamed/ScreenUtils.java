@@ -34,12 +34,12 @@ public class ScreenUtils {
     /**
      * 数值除以屏幕密度后四舍五入（即 px 转 dp）
      *
-     * @param dpValue 待换算的值
+     * @param pxValue 待换算的值
      * @return INT
      */
-    public static int dp2px(float dpValue) {
+    public static int px2dp(float pxValue) {
         float scale = CoreLibApp.getAppContext().getResources().getDisplayMetrics().density;
-        return (int) (dpValue / scale + 0.5f);
+        return (int) (pxValue / scale + 0.5f);
     }
 
     public static int getRealScreenWidth() {
