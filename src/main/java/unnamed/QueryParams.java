@@ -37,14 +37,14 @@ public class QueryParams {
     }
 
     /**
-     * Returns null when the check on str rejects it; otherwise returns a new map built from the
+     * Returns null when the check on query rejects it; otherwise returns a new map built from the
      * pairs.
      */
-    public static Map<String, String> parseQuery(String str) {
-        if (AtomParsers.StsdData.ۦۗ۬(str)) {
+    public static Map<String, String> parseQuery(String query) {
+        if (AtomParsers.StsdData.ۦۗ۬(query)) {
             return null;
         }
-        String[] pairs = StringHelper.split(str, a$1._ۘۘۦ(encoded, 56, 2, 36927));
+        String[] pairs = StringHelper.split(query, a$1._ۘۘۦ(encoded, 56, 2, 36927));
         HashMap<String, String> queryMap = new HashMap<>();
         int count = pairs.length;
         for (int i = 0; i < count; i++) {
