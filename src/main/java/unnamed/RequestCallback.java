@@ -51,9 +51,9 @@ public class RequestCallback implements Callback {
     public void onResponse(@NotNull Call call, @NotNull Response response) throws IOException {
         // OkHttp's response.request() is the last request sent, so the match runs on the URL after
         // any redirects.
-        String param = ao._ۜۚ۫(response.request().url());
+        String finalUrl = ao._ۜۚ۫(response.request().url());
         response.close();
-        Matcher matcher = R.integer._ۖ۠ۛ(Pattern.compile(ChunkHolder._ۤۧۡ(ENCODED, 1, 6, 13936)), param);
+        Matcher matcher = R.integer._ۖ۠ۛ(Pattern.compile(ChunkHolder._ۤۧۡ(ENCODED, 1, 6, 13936)), finalUrl);
         // Without a match no follow-up request is sent, and the job goes to the fallback path.
         if (!_JvmPlatformKt._ۧۘۚ(matcher)) {
             j$1._ۤۡ۬(outer.urlParser, outer.context, outer.url, outer.callback);
@@ -66,10 +66,10 @@ public class RequestCallback implements Callback {
         // 13936, starting at positions 7 and 1.
         ManifestFetcher$2._ۖۖ۫(builder, a$1.ۦۥۗ(ENCODED, 7, 71, 13936));
         ManifestFetcher$2._ۖۖ۫(builder, path);
-        String str = ao._ۜۚ۫(builder);
-        Request.Builder builder2 = new Request.Builder();
-        Request requestBuild = g$12$2.ۥۜۦ(ThreadUtils.u2c6._ۜۡ۠(builder2, str));
+        String url = ao._ۜۚ۫(builder);
+        Request.Builder requestBuilder = new Request.Builder();
+        Request request = g$12$2.ۥۜۦ(ThreadUtils.u2c6._ۜۡ۠(requestBuilder, url));
         // Follow-up request built from the matched part of the final URL
-        SimpleArrayMap._ۜۛۢ(f$2$1._۫۠ۤ(TheDownload.httpClient, requestBuild), new ResponseCallback(this));
+        SimpleArrayMap._ۜۛۢ(f$2$1._۫۠ۤ(TheDownload.httpClient, request), new ResponseCallback(this));
     }
 }
