@@ -39,18 +39,18 @@ import org.litepal.parser.LitePalAttr;
  */
 public class TaskThread extends Thread {
     private FrameExtractor worker;
-    private String url;
-    private String name;
-    private long startOffset;
-    private long offset;
-    private int flags;
+    private String videoPath;
+    private String outDir;
+    private long startMs;
+    private long endMs;
+    private int frameCount;
 
     /**
      * Copies the arguments into fields, then builds the worker from width, height and handler. It
      * returns normally only from the state that creates the worker. Any state code without a case
      * label throws RuntimeException, so dispatch results must stay in step with the labels.
      */
-    public TaskThread(int mwidth, int mHeight, Handler handler, String url, String name, long startOffset, long offset, int flags) {
+    public TaskThread(int width, int height, Handler handler, String videoPath, String outDir, long startMs, long endMs, int frameCount) {
         // State machine: each state code picks the next state; only a few states do real work
         int state = j$1._ۡۚۢ("\u06d9\u06e2\u06d7");
         while (true) {
@@ -58,8 +58,8 @@ public class TaskThread extends Thread {
                 case 1740996: state = SupportAppEntity.getCount() > 0 ? StateDispatcher.dispatch("\u06e5\u06e5\u06d6") : j$1._ۡۚۢ("\u06db\u06e7\u06e2");
                     break;
                 case 1741006:
-                    this.url = url;
-                    this.name = name;
+                    this.videoPath = videoPath;
+                    this.outDir = outDir;
                     state = StateDispatcher.isReady() ? StateDispatcher.dispatch("\u06da\u06db\u06eb") : j$1._ۡۚۢ("\u06d9\u06e6\u06e2");
                     break;
                 case 1741141: {
@@ -75,9 +75,9 @@ public class TaskThread extends Thread {
                     DefaultOggSeeker$1._ۡۛۗ();
                     state = b$1._۠ۙۖ <= 0 ? j$1._ۡۚۢ("\u06d8\u06e6\u06e4") : j$1._ۡۚۢ("\u06d9\u06e6\u06e2");
                     break;
-                case 1748800: this.offset = offset; state = g$12$2._ۘۡۦ() ? j$1._ۡۚۢ("\u06db\u06e7\u06e2") : StateDispatcher.dispatch("\u06e6\u06ec\u06d6");
+                case 1748800: this.endMs = endMs; state = g$12$2._ۘۡۦ() ? j$1._ۡۚۢ("\u06db\u06e7\u06e2") : StateDispatcher.dispatch("\u06e6\u06ec\u06d6");
                     break;
-                case 1752268: this.startOffset = startOffset; state = LitePalAttr._ۡۜ۟ ? j$1._ۡۚۢ("\u06db\u06e7\u06e2") : StateDispatcher.dispatch("\u06e1\u06e5\u06e4");
+                case 1752268: this.startMs = startMs; state = LitePalAttr._ۡۜ۟ ? j$1._ۡۚۢ("\u06db\u06e7\u06e2") : StateDispatcher.dispatch("\u06e1\u06e5\u06e4");
                     break;
                 case 1752305: state = CompleteInfo._ۡۙۗ >= 0 ? j$1._ۡۚۢ("\u06d9\u06e6\u06e2") : j$1._ۡۚۢ("\u06e6\u06e6\u06da");
                     break;
@@ -86,15 +86,15 @@ public class TaskThread extends Thread {
                 case 1753626: state = MessageEvent.getCode() != 0 ? j$1._ۡۚۢ("\u06d9\u06e6\u06e2") : j$1._ۡۚۢ("\u06eb\u06d9\u06eb");
                     break;
                 case 1753808:
-                    // The worker is only built on this path, after flags is set. If the check
+                    // The worker is only built on this path, after frameCount is set. If the check
                     // fails, the loop continues and can pass through other states again.
-                    this.flags = flags;
+                    this.frameCount = frameCount;
                     if (ms.bd.c.b.a._ۤۖۨ() != 0) {
                         state = j$1._ۡۚۢ("\u06db\u06e7\u06e2");
                         break;
                     }
                     // The handler goes straight to FrameExtractor. This thread never uses it.
-                    worker = new FrameExtractor(mwidth, mHeight, handler);
+                    worker = new FrameExtractor(width, height, handler);
                     return;
                 case 1758045: state = QMUIContinuousNestedTopDelegateLayout$1.ۦۨ۫ > 0 ? StateDispatcher.dispatch("\u06d9\u06e1\u06ec") : j$1._ۡۚۢ("\u06d9\u06e6\u06e2");
                     break;
@@ -114,8 +114,8 @@ public class TaskThread extends Thread {
     public void run() {
         long startValue = 0L;
         long endValue = 0L;
-        String urlStr = null;
-        String name = null;
+        String videoPath = null;
+        String outDir = null;
         FrameExtractor worker = null;
 
         int state = StateDispatcher.dispatch("\u06d9\u06e6\u06db");
@@ -153,8 +153,8 @@ public class TaskThread extends Thread {
                     case 1755612:
                         // These copies reach st/et only through continue refresh. Leaving by break
                         // keeps st/et at their earlier values, which are 0 on the first pass.
-                        startValue = startOffset;
-                        endValue = offset;
+                        startValue = startMs;
+                        endValue = endMs;
                         if (LitePalAttr._ۢۘۙ() != 0) {
                             state = StateDispatcher.dispatch("\u06e4\u06da\u06df");
                             break;
@@ -172,10 +172,10 @@ public class TaskThread extends Thread {
                             state = j$1._ۡۚۢ("\u06e6\u06e4\u06da");
                         } else {
                             state = j$1._ۡۚۢ("\u06e8\u06e8\u06dc");
-                            // url and name feed extractFrames. flags is read from the field only
-                            // at call time.
-                            urlStr = url;
-                            name = this.name;
+                            // videoPath and outDir feed extractFrames. frameCount is read from the
+                            // field only at call time.
+                            videoPath = this.videoPath;
+                            outDir = this.outDir;
                         }
                         break;
                     case 1743130: OggUtil.PageHeader._ۤۗۢ(); state = j$1._ۡۚۢ("\u06db\u06da\u06e6");
@@ -184,7 +184,7 @@ public class TaskThread extends Thread {
                         break;
                     // Blocks this thread for the whole extraction. Offsets are passed as st/et,
                     // not as the fields.
-                    case 1746514: worker.extractFrames(urlStr, name, st, et, flags); return;
+                    case 1746514: worker.extractFrames(videoPath, outDir, st, et, frameCount); return;
                     default: state = ChunkHolder._ۤ۬ۡ() ? j$1._ۡۚۢ("\u06e6\u06e4\u06da") : StateDispatcher.dispatch("\u06db\u06e7\u06e0");
                         break;
                     case 1742695: QMUIContinuousNestedTopDelegateLayout$1._ۚۥۡ(); WidgetLiftManager._ۡ۠ۦ(); return;
