@@ -41,7 +41,7 @@ public class PatternRequestTask implements Runnable
 
     /**
      * Both the regex and the request prefix are read from this one array through helper calls
-     * keyed by mazeBase, so editing any element or the offsets used in run changes both texts.
+     * keyed by decodeKey, so editing any element or the offsets used in run changes both texts.
      */
     private static final short[] ENCODED = {
             9654, 29532, 29559, 29563, 29489, 29495, 29565, 29544, 29556, 29556,
@@ -69,19 +69,19 @@ public class PatternRequestTask implements Runnable
     public void run() {
         // Holds only the most recent Throwable caught by a try-state; a later failure overwrites
         // an earlier one.
-        Throwable rte0 = null;
-        boolean ct = false;
+        Throwable lastError = null;
+        boolean found = false;
         UrlParser client = null;
         Context savedContext = null;
         int mazeLimit = StateDispatcher.stateOf("\u06df\u06d6\u06da");
         Matcher m = null;
-        int pos = 0;
+        int endProduct = 0;
         short end = 0;
         int multiplier = 0;
         int threshold = 0;
-        int mazeBase = 0;
+        int decodeKey = 0;
         short[] statement = null;
-        int ctx = 0;
+        int endSquare = 0;
         // The loop ends only through a return; the default branch also calls
         // ProbabilityBean.reset() first, so any key that maps to no case ends the task.
         while (true) {
@@ -89,14 +89,14 @@ public class PatternRequestTask implements Runnable
                 case 1737754:
                     // This case and 1741191 set different keys; whichever ran last when ENCODED is
                     // read decides the decoded pattern and prefix.
-                    mazeBase = 29440;
+                    decodeKey = 29440;
                     mazeLimit = StateDispatcher.stateOf("\u06d8\u06e5\u06d8");
                     break;
                 case 1737761:
                     // Operands come from case 1746935 as end * multiplier and end * end. Because
                     // end is a short, end * end is at most 32767 * 32767 = 1,073,676,289, and
                     // adding threshold 372,605,809 still fits in an int.
-                    if (pos - (ctx + threshold) <= 0) {
+                    if (endProduct - (endSquare + threshold) <= 0) {
                         mazeLimit = j$1._ۡۚۢ("\u06d6\u06d6\u06da");
                         break;
                     }
@@ -140,7 +140,7 @@ public class PatternRequestTask implements Runnable
                         // otherwise this throws and control moves to the shared failure key.
                         String group = m.group(0);
                         StringBuilder sb = new StringBuilder();
-                        ManifestFetcher$2._ۖۖ۫(sb, com.bytedance.sdk.openadsdk.core.g.b._۠ۗۘ(ENCODED, 7, 66, mazeBase));
+                        ManifestFetcher$2._ۖۖ۫(sb, com.bytedance.sdk.openadsdk.core.g.b._۠ۗۘ(ENCODED, 7, 66, decodeKey));
                         ManifestFetcher$2._ۖۖ۫(sb, group);
                         String target = ao._ۜۚ۫(sb);
                         Request request = LitePalAttr._۟ۚۘ(
@@ -150,7 +150,7 @@ public class PatternRequestTask implements Runnable
                         CallQueue.enqueue(d$3._۟ۚۥ(TheDownload.httpClient, request), new ResponseCallback(this));
                         next = "\u06d8\u06e1\u06d6";
                     } catch (Throwable rte) {
-                        rte0 = rte;
+                        lastError = rte;
                         next = "\u06dc\u06d8\u06eb";
                     }
                     mazeLimit = StateDispatcher.stateOf(next);
@@ -161,34 +161,34 @@ public class PatternRequestTask implements Runnable
                 case 1740139: {
                     String next;
                     try {
-                        // Only the first match is used, and ct records whether find succeeded.
-                        Matcher matched = R.integer._ۖ۠ۛ(Pattern.compile(a$1.ۦۥۗ(ENCODED, 1, 6, mazeBase)), url);
+                        // Only the first match is used, and found records whether find succeeded.
+                        Matcher matched = R.integer._ۖ۠ۛ(Pattern.compile(a$1.ۦۥۗ(ENCODED, 1, 6, decodeKey)), url);
                         boolean find = ChunkHolder._ۨۥۖ(matched);
                         m = matched;
-                        ct = find;
+                        found = find;
                         next = "\u06db\u06d6\u06d6";
                     } catch (Throwable rte) {
-                        rte0 = rte;
+                        lastError = rte;
                         next = "\u06dc\u06d8\u06eb";
                     }
                     mazeLimit = StateDispatcher.stateOf(next);
                     break;
                 }
                 case 1741191:
-                    mazeBase = 39114;
+                    decodeKey = 39114;
                     mazeLimit = StateDispatcher.stateOf("\u06d8\u06e5\u06d8");
                     break;
                 case 1742555:
-                    if (!ct) {
+                    if (!found) {
                         mazeLimit = j$1._ۡۚۢ("\u06e6\u06e4\u06d6");
                         break;
                     }
                     mazeLimit = j$1._ۡۚۢ("\u06d8\u06e0\u06e5");
                     break;
                 case 1743599:
-                    // Consumes the Throwable saved by a failing try-state; rte0 may still be null
+                    // Consumes the Throwable saved by a failing try-state; lastError may still be null
                     // if this state is reached another way.
-                    Metadata$1._ۗۖۢ(rte0);
+                    Metadata$1._ۗۖۢ(lastError);
                     if (!CastHelpersKt.enabled) {
                         mazeLimit = StateDispatcher.stateOf("\u06e5\u06d6\u06dc");
                         break;
@@ -223,8 +223,8 @@ public class PatternRequestTask implements Runnable
                         break;
                     }
                     mazeLimit = StateDispatcher.stateOf("\u06dc\u06e1\u06db");
-                    pos = product;
-                    ctx = square;
+                    endProduct = product;
+                    endSquare = square;
                     break;
                 }
                 case 1748027:
@@ -272,7 +272,7 @@ public class PatternRequestTask implements Runnable
                         StateDispatcher.startRequest(owner, appContext, url, callback);
                         next = "\u06e5\u06e2\u06dc";
                     } catch (Throwable rte) {
-                        rte0 = rte;
+                        lastError = rte;
                         next = "\u06dc\u06d8\u06eb";
                     }
                     mazeLimit = StateDispatcher.stateOf(next);
