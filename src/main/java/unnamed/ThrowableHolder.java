@@ -18,7 +18,7 @@ public class ThrowableHolder implements Tagged {
      * Fixed at construction; false unless the two-argument constructor is given true for
      * cancelled.
      */
-    public final boolean flag;
+    public final boolean cancelled;
 
     /**
      * Create a throwable holder.
@@ -27,18 +27,18 @@ public class ThrowableHolder implements Tagged {
      */
     public ThrowableHolder(Throwable exception) {
         this.exception = exception;
-        flag = false;
+        this.cancelled = false;
     }
 
     /**
-     * Create an exception holder with a flag.
+     * Create an exception holder with a cancelled flag.
      *
      * @param exception Exception
-     * @param cancelled Flag
+     * @param cancelled Cancelled
      */
     public ThrowableHolder(Throwable exception, boolean cancelled) {
         this.exception = exception;
-        flag = cancelled;
+        this.cancelled = cancelled;
     }
 
     /**
@@ -50,7 +50,7 @@ public class ThrowableHolder implements Tagged {
 
     @Override
     public Object getTag() {
-        // Null until setTag is called; unlike exception and flag, the tag can be replaced after
+        // Null until setTag is called; unlike exception and cancelled, the tag can be replaced after
         // construction.
         return tag;
     }
@@ -61,9 +61,9 @@ public class ThrowableHolder implements Tagged {
     }
 
     /**
-     * @return Flag
+     * @return Cancelled
      */
-    public boolean isFlag() {
-        return flag;
+    public boolean isCancelled() {
+        return cancelled;
     }
 }
