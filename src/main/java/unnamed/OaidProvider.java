@@ -9,8 +9,8 @@ public final class OaidProvider implements OaidSource {
     private String oaid = "";
 
 
-    public OaidProvider(Context ctx) {
-        this.context = ctx;
+    public OaidProvider(Context context) {
+        this.context = context;
     }
 
     @Override
