@@ -27,12 +27,12 @@ public class MicrophonePermissionChecker implements PermissionChecker2 {
      * ERROR_BAD_VALUE, or null if none.
      */
     public static int[] findRecordParams() {
-        for (int sample : SAMPLE_RATES) {
+        for (int sampleRate : SAMPLE_RATES) {
             for (int channel : new int[]{AudioFormat.CHANNEL_IN_MONO, AudioFormat.CHANNEL_IN_STEREO}) {
-                for (int encode : new int[]{AudioFormat.ENCODING_PCM_8BIT, AudioFormat.ENCODING_PCM_16BIT}) {
-                    int buffSize = AudioRecord.getMinBufferSize(sample, channel, encode);
-                    if (buffSize != AudioRecord.ERROR_BAD_VALUE) {
-                        return new int[]{sample, channel, encode, buffSize};
+                for (int encoding : new int[]{AudioFormat.ENCODING_PCM_8BIT, AudioFormat.ENCODING_PCM_16BIT}) {
+                    int bufferSize = AudioRecord.getMinBufferSize(sampleRate, channel, encoding);
+                    if (bufferSize != AudioRecord.ERROR_BAD_VALUE) {
+                        return new int[]{sampleRate, channel, encoding, bufferSize};
                     }
                 }
             }
