@@ -17,6 +17,6 @@ public class LifecycleExtension {
 
     public static void reenter(UrlParser parser, android.content.Context context, String url,
             UrlParser.ParseCallback callback) {
-        UrlParser.startParse(parser, context, url, callback);
+        UrlParser.reportNetError(parser, context, url, callback);
     }
 }

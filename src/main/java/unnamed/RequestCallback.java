@@ -44,7 +44,7 @@ public class RequestCallback implements Callback {
 
     @Override
     public void onFailure(@NotNull Call call, @NotNull IOException e) {
-        UrlParser.startParse(outer.urlParser, outer.context, outer.url, outer.callback);
+        UrlParser.reportNetError(outer.urlParser, outer.context, outer.url, outer.callback);
     }
 
     @Override

@@ -96,8 +96,8 @@ public class ResponseCallback implements Callback {
     private void onFailureForPattern(@NotNull Call call, @NotNull IOException e) {
         PatternRequestTask task = owner;
         // A network failure is not reported to the callback; the same url, context and callback go
-        // back through UrlParser.startParse.
-        UrlParser.startParse(task.owner, task.appContext, task.url, task.callback);
+        // back through UrlParser.reportNetError.
+        UrlParser.reportNetError(task.owner, task.appContext, task.url, task.callback);
     }
 
     private void onResponseForPattern(@NotNull Call call, @NotNull Response response) throws IOException {
@@ -128,7 +128,7 @@ public class ResponseCallback implements Callback {
         // A network failure restarts the whole parse for the same job instead of reporting the
         // error to the callback.
         DownloadRunnable job = requestCallback.outer;
-        UrlParser.startParse(job.urlParser, job.context, job.url, job.callback);
+        UrlParser.reportNetError(job.urlParser, job.context, job.url, job.callback);
     }
 
     private void onResponseForRequest(@NotNull Call call, @NotNull Response response) throws IOException {
@@ -157,7 +157,7 @@ public class ResponseCallback implements Callback {
         // On a transport failure the exception is dropped and parsing restarts with the task's own
         // parser, context, url and callback.
         VideoRequestTask videoRequestTask = this.videoOwner;
-        UrlParser.startParse(videoRequestTask.parser, videoRequestTask.context, videoRequestTask.url, videoRequestTask.callback);
+        UrlParser.reportNetError(videoRequestTask.parser, videoRequestTask.context, videoRequestTask.url, videoRequestTask.callback);
     }
 
     private void onResponseForVideo(@NotNull Call call, @NotNull Response response) throws IOException {

@@ -109,7 +109,7 @@ public class StateDispatcher {
 
     public static void startRequest(UrlParser parser, android.content.Context context, String url,
             UrlParser.ParseCallback callback) {
-        UrlParser.startParse(parser, context, url, callback);
+        UrlParser.reportNetError(parser, context, url, callback);
     }
 
     public static boolean checkState() {

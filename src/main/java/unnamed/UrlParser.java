@@ -59,7 +59,7 @@ public class UrlParser {
     /**
      * The request could not be sent or answered.
      */
-    public static void startParse(UrlParser parser, Context context, String url, ParseCallback callback) {
+    public static void reportNetError(UrlParser parser, Context context, String url, ParseCallback callback) {
         callback.onError(context.getString(R.string.parse_net_error));
     }
 
