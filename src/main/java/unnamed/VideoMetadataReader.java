@@ -48,8 +48,7 @@ public class VideoMetadataReader {
     }
 
     public String getDurationText() {
-        MediaMetadataRetriever retriever = this.retriever;
-        String durationStr = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
+        String durationStr = this.retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
         long duration;
         if (AtomParsers.StsdData.ۦۗ۬(durationStr)) {
             duration = 0L;
@@ -63,8 +62,7 @@ public class VideoMetadataReader {
     }
 
     public int[] getDimensions() {
-        MediaMetadataRetriever retriever = this.retriever;
-        String widthStr = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH);
+        String widthStr = this.retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH);
         int width;
         if (ms.bd.c.b.a._۬۬۟(widthStr)) {
             // -1 marks a width the metadata does not give.
@@ -72,8 +70,7 @@ public class VideoMetadataReader {
         } else {
             width = AnimatedStateListDrawableCompat.FrameInterpolator._۟ۦۤ(widthStr);
         }
-        MediaMetadataRetriever retriever1 = this.retriever;
-        String heightStr = retriever1.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT);
+        String heightStr = this.retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT);
         int height;
         if (ms.bd.c.b.a._۬۬۟(heightStr)) {
             height = -1;
@@ -103,9 +100,8 @@ public class VideoMetadataReader {
         long frameTime = timeMs;
         // Step forward one second at a time until a frame is found or the duration is reached
         while (frameTime < this.durationMs) {
-            MediaMetadataRetriever retriever = this.retriever;
             // The retriever takes microseconds, hence the factor of 1000.
-            Bitmap getFrame = retriever.getFrameAtTime(frameTime * 1000L, MediaMetadataRetriever.OPTION_CLOSEST_SYNC);
+            Bitmap getFrame = this.retriever.getFrameAtTime(frameTime * 1000L, MediaMetadataRetriever.OPTION_CLOSEST_SYNC);
             if (getFrame != null) {
                 return getFrame;
             }
@@ -117,8 +113,7 @@ public class VideoMetadataReader {
     }
 
     public int getRotation() {
-        MediaMetadataRetriever retriever = this.retriever;
-        String rotationStr = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_ROTATION);
+        String rotationStr = this.retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_ROTATION);
         int rotation;
         if (AtomParsers.StsdData.ۦۗ۬(rotationStr)) {
             rotation = 0;
@@ -141,8 +136,7 @@ public class VideoMetadataReader {
     }
 
     public Bitmap getFrame() {
-        Bitmap bitmap = this.retriever.getFrameAtTime();
-        return bitmap;
+        return this.retriever.getFrameAtTime();
     }
 
     public int getWidth() {
