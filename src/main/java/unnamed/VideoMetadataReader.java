@@ -101,12 +101,12 @@ public class VideoMetadataReader {
         // Step forward one second at a time until a frame is found or the duration is reached
         while (frameTime < this.durationMs) {
             // The retriever takes microseconds, hence the factor of 1000.
-            Bitmap getFrame = this.retriever.getFrameAtTime(frameTime * 1000L, MediaMetadataRetriever.OPTION_CLOSEST_SYNC);
-            if (getFrame != null) {
-                return getFrame;
+            Bitmap candidate = this.retriever.getFrameAtTime(frameTime * 1000L, MediaMetadataRetriever.OPTION_CLOSEST_SYNC);
+            if (candidate != null) {
+                return candidate;
             }
             frameTime += 1000L;
-            frame = getFrame;
+            frame = candidate;
         }
         // A non-null frame returns inside the loop, so this is null whenever it is reached.
         return frame;
