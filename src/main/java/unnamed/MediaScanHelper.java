@@ -16,8 +16,7 @@ public class MediaScanHelper implements MediaScannerConnection.MediaScannerConne
     private File scanFile;
 
     public MediaScanHelper(Context context, String scanPath) {
-        File file = new File(scanPath);
-        scanFile = file;
+        scanFile = new File(scanPath);
         connection = new MediaScannerConnection(context, this);
         // The connection is asynchronous, so the scan is started from onMediaScannerConnected.
         connection.connect();
@@ -25,9 +24,7 @@ public class MediaScanHelper implements MediaScannerConnection.MediaScannerConne
 
     @Override
     public void onMediaScannerConnected() {
-        MediaScannerConnection mediaScannerConnection = connection;
-        File file = scanFile;
-        mediaScannerConnection.scanFile(g$12$2._ۚ۠ۚ(file), null);
+        connection.scanFile(g$12$2._ۚ۠ۚ(scanFile), null);
     }
 
     @Override
