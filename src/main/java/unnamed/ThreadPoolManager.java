@@ -313,8 +313,7 @@ public class ThreadPoolManager {
                 // 创建线程池
                 FeatureFlags4.put(poolMap, key, new ThreadPool(1, 100000, 500L));
             }
-            ThreadPool threadPool = (ThreadPool) b$1._ۤ۠ۜ(poolMap, key);
-            return threadPool;
+            return (ThreadPool) b$1._ۤ۠ۜ(poolMap, key);
         }
     }
 
