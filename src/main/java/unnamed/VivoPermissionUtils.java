@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.annotation.SuppressLint;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.Intent;
@@ -412,13 +411,12 @@ public class VivoPermissionUtils {
         return isFuntouchVersion400s(context) || isFuntouchVersion500s(context);
     }
 
-    @SuppressLint("WrongConstant")
     private static boolean isIntentResolvable(Context context, Intent intent) {
         if (intent == null) {
             return false;
         }
 
-        return context.getPackageManager().queryIntentActivities(intent, 65536).size() > 0;
+        return context.getPackageManager().queryIntentActivities(intent, PackageManager.MATCH_DEFAULT_ONLY).size() > 0;
     }
 
     private static String getDisplayId() {
