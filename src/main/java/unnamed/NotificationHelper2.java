@@ -538,7 +538,7 @@ public class NotificationHelper2 {
      * 显示通知栏 API>=26
      */
     @SuppressLint("WrongConstant")
-    @RequiresApi(26)
+    @RequiresApi(Build.VERSION_CODES.O)
     private void show(Context context, int notificationId, int iconId) {
         // Builds and posts the API 26 notification. It creates a channel with its id from iconId
         // and importance 5, a builder from createOreoBuilder, and the remote_notifi layout for
@@ -1222,7 +1222,7 @@ public class NotificationHelper2 {
      * state. Breaking out of a labeled block chooses the label for the next pass, and "continue
      * restart" dispatches a new label directly.
      */
-    @TargetApi(26)
+    @TargetApi(Build.VERSION_CODES.O)
     private Notification.Builder createOreoBuilder(Context context, String channelId) {
         String label = "\u06e2\u06da\u06ec";
         restart: while (true) {
