@@ -79,8 +79,8 @@ public class RomInfoLoader {
         RomSpec romSpec = null;
         RomConfig romConfig = null;
         String value = null;
-        String value1 = null;
-        String value2 = null;
+        String entryField = null;
+        String specField = null;
         String defaultPath = null;
         String path = null;
         int decodeKey = 0;
@@ -131,7 +131,7 @@ public class RomInfoLoader {
                 case 1738758:
                     try {
                         readsSpecValue = DrawableContainer$1.ۥۛ۬(ThreadUtils.u2c6._۟ۢۗ(encodedData,
-                                149, 5, decodeKey), value2);
+                                149, 5, decodeKey), specField);
                     } catch (Exception e) {
                         exception = e;
                         state = StateResolver.resolve("\u06e7\u06eb\u06da");
@@ -204,12 +204,12 @@ public class RomInfoLoader {
                     break;
                 case 1741107:
                     try {
-                        // value1 holds the field name of one ROM entry. It is compared against the
+                        // entryField holds the field name of one ROM entry. It is compared against the
                         // probability slice (119, 6), the value slice (125, 8) and the config
                         // slice (133, 13).
-                        value1 = AppBarLayout$2._ۨۧۡ(reader);
+                        entryField = AppBarLayout$2._ۨۧۡ(reader);
                         readsProbability = DrawableContainer$1.ۥۛ۬(com.umeng.socialize.tracker.utils.b._ۙ۠۬(encodedData,
-                                119, 6, decodeKey), value1);
+                                119, 6, decodeKey), entryField);
                     } catch (Exception e) {
                         exception = e;
                         state = StateResolver.resolve("\u06e7\u06eb\u06da");
@@ -299,7 +299,7 @@ public class RomInfoLoader {
                 case 1742762:
                     try {
                         readsConfig = ChunkSampleSource$5._ۧۢ۫(Metadata$1._ۜۖۡ(encodedData,
-                                133, 13, decodeKey), value1);
+                                133, 13, decodeKey), entryField);
                     } catch (Exception e) {
                         exception = e;
                         state = StateResolver.resolve("\u06e7\u06eb\u06da");
@@ -434,7 +434,7 @@ public class RomInfoLoader {
                 case 1748664:
                     try {
                         readsSpecModel = DrawableContainer$1.ۥۛ۬(StateResolver.decodeString(encodedData,
-                                154, 9, decodeKey), value2);
+                                154, 9, decodeKey), specField);
                     } catch (Exception e) {
                         exception = e;
                         state = StateResolver.resolve("\u06e7\u06eb\u06da");
@@ -508,7 +508,7 @@ public class RomInfoLoader {
                 case 1752490:
                     try {
                         readsEntryValue = DrawableContainer$1.ۥۛ۬(androidx.drawerlayout.R.string._ۜۖ۟(encodedData,
-                                125, 8, decodeKey), value1);
+                                125, 8, decodeKey), entryField);
                     } catch (Exception e) {
                         exception = e;
                         state = StateResolver.resolve("\u06e7\u06eb\u06da");
@@ -569,14 +569,14 @@ public class RomInfoLoader {
                     state = j$1._ۡۚۢ("\u06db\u06da\u06e7");
                     break;
                 case 1755496:
-                    // value2 holds the spec field name. It is compared in turn against the name
+                    // specField holds the spec field name. It is compared in turn against the name
                     // slice (146, 3), the value slice (149, 5) and the model slice (154, 9). A
                     // name that matches none of them goes on to the next spec field without a
                     // setter being called.
                     try {
-                        value2 = FeatureFlags3.readString(reader);
+                        specField = FeatureFlags3.readString(reader);
                         readsSpecName = DrawableContainer$1.ۥۛ۬(AnimatedStateListDrawableCompat.FrameInterpolator.ۦ۠ۤ(encodedData,
-                                146, 3, decodeKey), value2);
+                                146, 3, decodeKey), specField);
                     } catch (Exception e) {
                         exception = e;
                         state = StateResolver.resolve("\u06e7\u06eb\u06da");
