@@ -80,7 +80,7 @@ public class RetrofitClient {
         String baseUrl = null;
         Retrofit.Builder retrofitBuilder = null;
         OkHttpClient client = null;
-        DeviceHeaderInterceptor mHeaderIntercept = null;
+        DeviceHeaderInterceptor savedHeaderInterceptor = null;
         OkHttpClient.Builder logClientBuilder = null;
         int decodeAlgorithm = 0;
         // The loop ends only by the return in state 1759393 or by an exception, such as the one
@@ -162,7 +162,7 @@ public class RetrofitClient {
                                 // The client is built here. Timeouts, logging and the
                                 // DeviceHeaderInterceptor from the default state must all be on
                                 // the builders before this state runs.
-                                OkHttpClient builtClient = DrawableContainer$1._۬۬ۥ(logClientBuilder, mHeaderIntercept).build();
+                                OkHttpClient builtClient = DrawableContainer$1._۬۬ۥ(logClientBuilder, savedHeaderInterceptor).build();
                                 if (!DelayedCallbackRunner.isPending()) {
                                     state = StateDispatcher.dispatch("\u06eb\u06db\u06d7");
                                     break resume;
@@ -301,7 +301,7 @@ public class RetrofitClient {
                             {
                                 savedRetrofit = builtRetrofit;
                                 // The header interceptor is created before the client step, which
-                                // reads mHeaderIntercept when building the client in 1747407.
+                                // reads savedHeaderInterceptor when building the client in 1747407.
                                 DeviceHeaderInterceptor headerInterceptor = new DeviceHeaderInterceptor();
                                 if (!AtomParsers.StsdData._۠ۡۚ()) {
                                     jumpToken = "\u06d8\u06eb\u06d8";
@@ -310,7 +310,7 @@ public class RetrofitClient {
                                     continue;
                                 }
                                 state = StateDispatcher.dispatch("\u06e0\u06d7\u06e6");
-                                mHeaderIntercept = headerInterceptor;
+                                savedHeaderInterceptor = headerInterceptor;
                                 builtRetrofit = savedRetrofit;
                                 continue;
                             }
