@@ -9,8 +9,8 @@ public final class OaidProvider implements OaidSource {
     private String oaid = "";
 
 
-    public OaidProvider(Context ctx) {
-        this.context = ctx;
+    public OaidProvider(Context context) {
+        this.context = context;
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class OaidProvider implements OaidSource {
     @Override
     public final void loadOaid(OaidLoader callback) {
         try {
-            if (Build.VERSION.SDK_INT < 28) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
                 callback.load(false, new LoadError());
                 return;
             }
