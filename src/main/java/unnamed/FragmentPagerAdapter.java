@@ -61,6 +61,12 @@ public class FragmentPagerAdapter extends FragmentStatePagerAdapter {
     @Override
     public Object instantiateItem(ViewGroup container, int position) {
         Fragment fragment = (Fragment) super.instantiateItem(container, position);
+        if (fragment != fragments.get(position)) {
+            // replaceFragment put a new page here: remove the cached old one so the base adapter adds the new one.
+            fragmentManager.beginTransaction().remove(fragment).commitNowAllowingStateLoss();
+            super.destroyItem(container, position, fragment);
+            fragment = (Fragment) super.instantiateItem(container, position);
+        }
         try {
             // Reverses the hide done in destroyItem for the same position.
             fragmentManager.beginTransaction().show(fragments.get(position)).commitAllowingStateLoss();
