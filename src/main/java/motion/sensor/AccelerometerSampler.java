@@ -39,7 +39,7 @@ public final class AccelerometerSampler implements SensorEventListener {
 	private synchronized void unregister() {
 		try {
 			if(this.sensorManager != null) {
-				if(--this.refCount == 0) {
+				if(this.refCount > 0 && --this.refCount == 0) {
 					this.sensorManager.unregisterListener(this);
 				}
 			}
